@@ -1,0 +1,62 @@
+package com.zenvevel.zjprj.main.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills in the error handler, application and app manager fields on a MinePresenter built
+ * elsewhere, such as one from newInstance.
+ */
+public final class MinePresenter_MembersInjector implements MembersInjector<MinePresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  public MinePresenter_MembersInjector(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  public static MembersInjector<MinePresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    return new MinePresenter_MembersInjector(
+        mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MinePresenter instance) {
+    // Calls get() on each provider every time, so injecting twice replaces all three values.
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+  }
+
+  public static void injectMErrorHandler(MinePresenter instance, RxErrorHandler mErrorHandler) {
+    // Writes straight to the field with no null check. The field therefore cannot be private to
+    // MinePresenter.
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(MinePresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMAppManager(MinePresenter instance, AppManager mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+}

@@ -1,0 +1,21 @@
+package com.zenvevel.zjprj.materials.mvp.contract
+
+import com.zenvevel.common.base.BaseView
+import com.zenvevel.zjprj.materials.TeamPickMaterials
+import com.jess.arms.mvp.IModel
+
+import io.reactivex.Single
+
+interface StationInventoryDetailsItemContract {
+    interface View : BaseView {
+        fun updateData(data: MutableList<TeamPickMaterials>)
+    }
+
+    interface Model : IModel {
+        /**
+         * Returns TeamPickMaterials, matching the material type of
+         * StationInventoryDetailsContract.
+         */
+        fun getData(id: String): Single<MutableList<TeamPickMaterials>>
+    }
+}

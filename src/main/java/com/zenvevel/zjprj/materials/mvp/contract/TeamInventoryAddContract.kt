@@ -1,0 +1,17 @@
+package com.zenvevel.zjprj.materials.mvp.contract
+
+import com.zenvevel.common.base.BaseView
+import com.jess.arms.mvp.IModel
+
+/**
+ * Declares no members beyond those BaseView and IModel provide.
+ */
+interface TeamInventoryAddContract {
+    interface View : BaseView {
+
+    }
+
+    interface Model : IModel {
+
+    }
+}

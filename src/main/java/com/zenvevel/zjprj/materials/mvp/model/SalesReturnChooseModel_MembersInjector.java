@@ -1,0 +1,45 @@
+package com.zenvevel.zjprj.materials.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns mGson and mApplication on a SalesReturnChooseModel that already exists. The repository
+ * manager passed to its constructor is left alone.
+ */
+public final class SalesReturnChooseModel_MembersInjector implements MembersInjector<SalesReturnChooseModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SalesReturnChooseModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<SalesReturnChooseModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new SalesReturnChooseModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(SalesReturnChooseModel instance) {
+    // Every call pulls fresh values from both providers and overwrites whatever the fields held.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(SalesReturnChooseModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(SalesReturnChooseModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,57 @@
+package com.zenvevel.zjprj.materials.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SalesReturnDetailsModel. The repository manager goes to the constructor; Gson and
+ * Application are assigned to fields afterwards.
+ */
+public final class SalesReturnDetailsModel_Factory implements Factory<SalesReturnDetailsModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SalesReturnDetailsModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public SalesReturnDetailsModel get() {
+    // The fields are set only after the constructor returns, so the constructor never sees mGson
+    // or mApplication. Each call yields a new instance.
+    SalesReturnDetailsModel instance =
+        new SalesReturnDetailsModel(repositoryManagerProvider.get());
+    SalesReturnDetailsModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SalesReturnDetailsModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SalesReturnDetailsModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SalesReturnDetailsModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Runs the constructor only, so mGson and mApplication stay unset until something injects them.
+   */
+  public static SalesReturnDetailsModel newInstance(IRepositoryManager repositoryManager) {
+    return new SalesReturnDetailsModel(repositoryManager);
+  }
+}

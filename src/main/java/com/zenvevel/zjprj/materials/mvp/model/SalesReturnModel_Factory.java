@@ -1,0 +1,56 @@
+package com.zenvevel.zjprj.materials.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SalesReturnModel. The repository manager goes to the constructor; Gson and Application
+ * are assigned to fields afterwards.
+ */
+public final class SalesReturnModel_Factory implements Factory<SalesReturnModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SalesReturnModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public SalesReturnModel get() {
+    // The fields are set only after the constructor returns, so the constructor never sees mGson
+    // or mApplication. Each call yields a new instance.
+    SalesReturnModel instance = new SalesReturnModel(repositoryManagerProvider.get());
+    SalesReturnModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SalesReturnModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SalesReturnModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SalesReturnModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Runs the constructor only, so mGson and mApplication stay unset.
+   */
+  public static SalesReturnModel newInstance(IRepositoryManager repositoryManager) {
+    return new SalesReturnModel(repositoryManager);
+  }
+}

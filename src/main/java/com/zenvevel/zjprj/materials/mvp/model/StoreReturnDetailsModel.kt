@@ -1,0 +1,146 @@
+package com.zenvevel.zjprj.materials.mvp.model
+
+import android.app.Application
+import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.util.getCacheString
+import com.zenvevel.zjprj.database.getPickLabItemListDao
+import com.zenvevel.zjprj.database.getStoreReturnLogDao
+import com.zenvevel.zjprj.database.getStoreReturnMaterialsDao
+import com.zenvevel.zjprj.database.queryStoreReturnLog
+import com.zenvevel.zjprj.materials.MaterialsApi
+import com.zenvevel.zjprj.materials.StoreReturnLog
+import com.zenvevel.zjprj.materials.StoreReturnMaterials
+import com.zenvevel.zjprj.materials.backIModified
+import com.zenvevel.zjprj.materials.mtBack
+import com.zenvevel.zjprj.materials.mvp.contract.StoreReturnDetailsContract
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import io.reactivex.Observable
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * Activity-scoped model for one store return: reads logs and their materials from the local
+ * database and sends the form, its items and the audit through MaterialsApi.
+ */
+@ActivityScope
+class StoreReturnDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StoreReturnDetailsContract.Model {
+
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    override
+
+    /**
+     * Loads the materials of one return log, looked up by the log id.
+     */
+    fun getDataFromDb(logId: String) = mApplication.getStoreReturnMaterialsDao().queryByNum(logId)
+
+    override
+
+    fun getDataQuery(id: String, keyword: String?) = mApplication.queryStoreReturnLog(id, keyword)
+
+    override
+    /**
+     * Filters logs by date range and lock state; the optional values reach the DAO unchanged.
+     */
+    fun getDataQuery(id: String, startDate: String?, endDate: String?, isLocked: Boolean?): Single<List<StoreReturnLog>> {
+        return mApplication.getStoreReturnLogDao().query(id, startDate, endDate, isLocked)
+    }
+
+    override fun getData(id: String, startDate: String?, endDate: String?): Single<List<StoreReturnLog>> {
+        return mApplication.getStoreReturnLogDao().query(id, startDate, endDate)
+    }
+
+    override fun uploadFormSaveForApp(log: StoreReturnLog): Observable<IResponse> {
+        val api = mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
+        val s = getCacheString("access_token") ?: ""
+        // The lock flag is sent twice: as 1 or 0 in isLocked, and as a text label in locked.
+        val mtBack = mtBack(
+                id = log.id,
+                isLocked = if (log.isLocked) 1 else 0,
+                locked = if (log.isLocked) "已锁定" else "未锁定",
+                busType = 1,
+                busDate = log.busDate,
+                preparedBy = log.preparedBy,
+                receiptBy = log.receiptBy,
+                remarks = log.remarks,
+                supplierId = log.supplierId,
+                supplierName = log.supplierName,
+                ctId = log.ctId,
+                ctNo = log.ctNo,
+                ctName = log.ctName,
+                projectId = log.projectId,
+                projectName = log.projectName,
+                type = "lab",
+                createDate = log.createDate
+        )
+        val s2 = Gson().toJson(mtBack)
+        return api.mtBackFormSaveForApp(s, s2)
+    }
+
+    override fun uploadSaveBatch(materials: List<StoreReturnMaterials>): Observable<IResponse> {
+        val items = emptyList<Any>()
+        // Deduct each returned quantity from the local pick item's back number when enough is left
+        materials.map {
+            val pickLabItemList = mApplication.getPickLabItemListDao().queryById(it.resId)
+            // Items whose back number is below the returned quantity stay unchanged. Otherwise the
+            // string is rewritten from a Double, e.g. "5" minus 2 is stored as "3.0".
+            if (pickLabItemList.backNum.toDouble() >= it.num) {
+                pickLabItemList.backNum = (pickLabItemList.backNum.toDouble() - it.num).toString()
+                mApplication.getPickLabItemListDao().update(pickLabItemList)
+            }
+        }
+        val api = mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
+        val s = getCacheString("access_token") ?: ""
+        // All materials are sent under the first one's logId, so they must share one log. An empty
+        // list throws NoSuchElementException here.
+        val backId = materials.listIterator().next().logId
+        val backItemIModifieds = materials.map {
+            // Every item goes out with id 1; the local material id travels in materialId.
+            val backIModified = backIModified(
+                    id = 1,
+                    billItemId = it.billItemId,
+                    billNo = it.billNo,
+                    resId = it.resId,
+                    resCode = it.resCode,
+                    resName = it.resName,
+                    resSpec = it.resSpec,
+                    resUnit = it.resUnit,
+                    price = it.price,
+                    noTaxPrice = it.noTaxPrice,
+                    ctId = it.ctId,
+                    backNum = it.backNum,
+                    num = it.num,
+                    amt = it.amt,
+                    noTaxAmt = it.noTaxAmt,
+                    remarks = it.remarks,
+                    materialId = it.id,
+                    logId = it.logId
+            )
+            backIModified
+        }
+
+        val items_adds = Gson().toJson(backItemIModifieds)
+        // items is always empty, so this and items_removes both serialize to "[]".
+        val items_adds2 = Gson().toJson(items)
+        val items_removes = Gson().toJson(items)
+        return api.mtBackItemSaveBatch(s, backId, items_adds, items_adds2, items_removes)
+
+    }
+
+    override fun auditMtBack(log: StoreReturnLog): Observable<IResponse> {
+        val api = mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
+        val s = getCacheString("access_token") ?: ""
+
+        return api.auditMtBack(s, log.id)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,51 @@
+package com.zenvevel.zjprj.materials.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds TeamInventoryAddModel by calling the constructor first, then setting the two fields.
+ */
+public final class TeamInventoryAddModel_Factory implements Factory<TeamInventoryAddModel> {
+    private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+    private final Provider<Gson> mGsonProvider;
+
+    private final Provider<Application> mApplicationProvider;
+
+    public TeamInventoryAddModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        this.repositoryManagerProvider = repositoryManagerProvider;
+        this.mGsonProvider = mGsonProvider;
+        this.mApplicationProvider = mApplicationProvider;
+    }
+
+    @Override
+    public TeamInventoryAddModel get() {
+        // The fields are set only after the constructor returns, so the constructor cannot rely on
+        // mGson or mApplication.
+        TeamInventoryAddModel instance = new TeamInventoryAddModel(repositoryManagerProvider.get());
+        TeamInventoryAddModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+        TeamInventoryAddModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+        return instance;
+    }
+
+    /**
+     * Only stores the providers; nothing is resolved until get() runs.
+     */
+    public static TeamInventoryAddModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        return new TeamInventoryAddModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+    }
+
+    /**
+     * Skips field injection, so callers must set mGson and mApplication themselves.
+     */
+    public static TeamInventoryAddModel newInstance(IRepositoryManager repositoryManager) {
+        return new TeamInventoryAddModel(repositoryManager);
+    }
+}

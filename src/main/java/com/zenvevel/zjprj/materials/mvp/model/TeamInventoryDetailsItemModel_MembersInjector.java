@@ -1,0 +1,47 @@
+package com.zenvevel.zjprj.materials.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the Gson and Application fields on a TeamInventoryDetailsItemModel that already exists; it
+ * never constructs one.
+ */
+public final class TeamInventoryDetailsItemModel_MembersInjector implements MembersInjector<TeamInventoryDetailsItemModel> {
+    private final Provider<Gson> mGsonProvider;
+    private final Provider<Application> mApplicationProvider;
+
+    public TeamInventoryDetailsItemModel_MembersInjector(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        this.mGsonProvider = mGsonProvider;
+        this.mApplicationProvider = mApplicationProvider;
+    }
+
+    public static MembersInjector<TeamInventoryDetailsItemModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        return new TeamInventoryDetailsItemModel_MembersInjector(mGsonProvider, mApplicationProvider);
+    }
+
+    @Override
+    public void injectMembers(TeamInventoryDetailsItemModel instance) {
+        // The providers are asked on every call, so whether instances share one Gson depends on
+        // their scoping.
+        injectMGson(instance, mGsonProvider.get());
+        injectMApplication(instance, mApplicationProvider.get());
+    }
+
+    /**
+     * Writes the field directly, so the field must stay visible to this package.
+     */
+    public static void injectMGson(TeamInventoryDetailsItemModel instance, Gson mGson) {
+        instance.mGson = mGson;
+    }
+
+    public static void injectMApplication(TeamInventoryDetailsItemModel instance, Application mApplication) {
+        instance.mApplication = mApplication;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.zenvevel.zjprj.materials.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns mGson and mApplication on an existing TeamPickDetailsModel, calling each provider once
+ * per instance.
+ */
+public final class TeamPickDetailsModel_MembersInjector
+    implements MembersInjector<TeamPickDetailsModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public TeamPickDetailsModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<TeamPickDetailsModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new TeamPickDetailsModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(TeamPickDetailsModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * The factory calls this too, so both paths write the same fields. The fields must stay visible
+   * within this package, not private.
+   */
+  public static void injectMGson(TeamPickDetailsModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(
+      TeamPickDetailsModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

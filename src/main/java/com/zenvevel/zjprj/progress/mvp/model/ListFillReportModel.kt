@@ -1,0 +1,23 @@
+package com.zenvevel.zjprj.progress.mvp.model
+
+import android.app.Application
+import com.zenvevel.zjprj.progress.mvp.contract.ListFillReportContract
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import javax.inject.Inject
+
+@ActivityScope
+class ListFillReportModel
+@Inject
+constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ListFillReportContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}
