@@ -97,8 +97,8 @@ class ComImagePreviewAty : IBaseActivity<IPresenter>() {
                     btnSave.hideOrShow(!data?.getOrNull(viewPager.currentItem).def("").startsWith("http"))
                 }
             })
-            setCurrentItem(index, true)
             adapter = PictureAdapter()
+            setCurrentItem(index, true)
         }
 
         // Taps on non-http items are ignored. With both permission lists empty it saves at once. A

@@ -39,7 +39,7 @@ abstract class BaseDialog : DialogFragment(), DialogInterface.OnKeyListener {
         init(view, savedInstanceState)
         dialog?.setCanceledOnTouchOutside(setCanceledOnTouchOutside())
         isCancelable = setCancelABle()
-        dialog?.window?.let { navigationBarHide(it) }
+        dialog?.window?.let { it.navigationBarHide() }
         dialog?.setOnKeyListener(this)
     }
 

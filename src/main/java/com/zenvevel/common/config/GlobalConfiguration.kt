@@ -25,7 +25,7 @@ class GlobalConfiguration : ConfigModule {
         builder.printHttpLogLevel(RequestInterceptor.Level.NONE)
 
         builder
-            .baseurl("http://203.0.113.10:8082/")
+            .baseurl(System.getProperty("zjprj.base.url") ?: "http://203.0.113.10:8082/") // runs and tests point it at the stand-in server
             .globalHttpHandler(GlobalHttpHandlerImpl(context)) //这里可以提供一个全局处理http响应结果的处理类,这里可以比客户端提前一步拿到服务器返回的结果,可以做一些操作,比如token超时,重新获取
             .responseErrorListener(ResponseErrorListenerImpl()) //这里可以提供一个全局处理错误的监听,却不能通知主页面回调到界面 比如错误提示
             .gsonConfiguration { context, gsonBuilder ->

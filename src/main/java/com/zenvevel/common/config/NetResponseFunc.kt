@@ -6,7 +6,7 @@ class NetResponseFunc<T> : Function<NetResponse<T>, T> {
     override fun apply(t: NetResponse<T>): T {
         if (t.state != 0) {                             //服务器请求错误
             throw ServerExceptionEx(
-                matchServerState(t),
+                t.matchServerState(),
                 t.message.ifEmpty { "server state：error" }
             )
         }

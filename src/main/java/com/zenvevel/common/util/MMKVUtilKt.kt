@@ -15,6 +15,12 @@ const val MMKV_MODE = MMKV.MULTI_PROCESS_MODE
  */
 fun getMMKV() = MMKV.mmkvWithID("mmkv_com_zenvevel_zjprj", MMKV_MODE)
 
+/**
+ * Property form of getMMKV().
+ */
+val mmkv: MMKV
+    get() = getMMKV()
+
 fun getVidoMMKV() = MMKV.mmkvWithID("mmkv_com_zenvevel_zjprj_video", MMKV_MODE)
 
 fun cacheVideoValue(key: String,value:String) {

@@ -161,7 +161,7 @@ fun View.setMarginTop(top:Int) {
 /**
  * View：点击事件
  */
-fun View.click(action: (View) -> Unit) {
+infix fun View.click(action: (View) -> Unit) {
     Observable.create<View> { e ->
         this.setOnClickListener {
             if (!e.isDisposed) {

@@ -63,12 +63,12 @@ class DatePickerDialog(
         val c_d = if (curDay == 0) TimeUtil.getDay() - 1 else curDay - 1
         loopMonth.setArrayList(buildData(1, 12))
         loopYear.setArrayList(buildData(MIN_YEAR, MAX_YEAR))
+        loopYear.currentItem = c_y
+        loopMonth.currentItem = c_m
         // Seeds maxDay so the listener only rebuilds the day list when the month length actually
         // changes.
         maxDay = getMaxDay(getLoopYear(), getLoopMonth())
         loopDay.setArrayList(buildData(1, maxDay))
-        loopYear.currentItem = c_y
-        loopMonth.currentItem = c_m
         loopDay.currentItem = c_d
         loopYear.setListener(maxDaySyncListener)
         loopMonth.setListener(maxDaySyncListener)

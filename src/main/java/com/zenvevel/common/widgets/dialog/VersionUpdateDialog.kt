@@ -67,7 +67,7 @@ class VersionUpdateDialog(private val title: String, private val content: String
             view.findViewById<TextView>(R.id.btnUpdate).text = "请稍候..."
             view.findViewById<TextView>(R.id.btnUpdate).toGray(0f)
             view.findViewById<TextView>(R.id.btnUpdate).isEnabled = false
-            FileDownUtil.downFile(requireContext(), apkUrl, listener = object : FileDownListener {
+            FileDownUtil.downFile(requireContext(), apkUrl, callback = object : FileDownListener {
                 override fun onSuccess(fileUrl: String, filePath: String) {
                     cacheValue("apk_file_path", filePath)
                     DeviceUtils.installAPK(requireContext(), File(filePath))
@@ -83,7 +83,7 @@ class VersionUpdateDialog(private val title: String, private val content: String
                     view.findViewById<TextView>(R.id.btnUpdate).text = "下载错误，请重试"
                     view.findViewById<TextView>(R.id.btnUpdate).toGray(1f)
                 }
-            }, isApk = true)
+            })
         }
     }
 }

@@ -52,7 +52,7 @@ class VideoAddView : RecyclerView {
                 if (e != null) {
                     // Plays the compressed file once one exists, else the source; the title always
                     // comes from the source file name.
-                    context.startVideo(e.compress_path ?: e.source_path, FileUtil.getFileName(e.source_path))
+                    startVideo(context, e.compress_path ?: e.source_path, FileUtil.getFileName(e.source_path))
                 }
             })
             adapter = mAdapter

@@ -26,7 +26,7 @@ class VideoView : RecyclerView {
             mAdapter = AdapterVideo({
                 if (!data.isNullOrEmpty()) {
                     // Plays the path at the clicked index, with no title.
-                    context.startVideo(data[it], null)
+                    startVideo(context, data[it], null)
                 }
             })
             adapter = mAdapter

@@ -27,14 +27,14 @@ open class BaseWebView @JvmOverloads constructor(context: Context, attrs: Attrib
 }
 
 fun BaseWebView.initWebView(window: Window? = null) {
-    window?.format = PixelFormat.TRANSLUCENT
+    window?.setFormat(PixelFormat.TRANSLUCENT)
     val setting = settings
     setting.javaScriptEnabled = true
     setting.javaScriptCanOpenWindowsAutomatically = true
     setting.allowFileAccess = true
     setting.databaseEnabled = true
     setting.domStorageEnabled = true
-    setting.geolocationEnabled = true
+    setting.setGeolocationEnabled(true)
     setting.displayZoomControls = false
     setting.blockNetworkImage = false
     setting.loadsImagesAutomatically = true
@@ -42,13 +42,13 @@ fun BaseWebView.initWebView(window: Window? = null) {
     setting.mixedContentMode = 0
     setting.cacheMode = WebSettings.LOAD_NO_CACHE
     setting.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-    setting.supportZoom = true
+    setting.setSupportZoom(true)
     setting.builtInZoomControls = true
     setting.useWideViewPort = true
-    setting.supportMultipleWindows = false
+    setting.setSupportMultipleWindows(false)
     setting.loadWithOverviewMode = true
     setting.setAppCacheEnabled(true)
-    setting.appCacheMaxSize = java.lang.Long.MAX_VALUE
+    setting.setAppCacheMaxSize(java.lang.Long.MAX_VALUE)
     setting.pluginState = WebSettings.PluginState.ON_DEMAND
 
     webViewClient = object : WebViewClient() {

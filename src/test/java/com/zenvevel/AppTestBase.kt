@@ -1,0 +1,41 @@
+package com.zenvevel
+
+import android.os.Looper
+import com.zenvevel.standin.StandInServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs each test class against its own stand-in server on 127.0.0.1, which the base-URL setting
+ * points at before Robolectric creates the manifest's Application.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("zjprj.base.url", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** Runs the main looper until nothing is due, waiting up to [millis] for background work. */
+    protected fun idle(millis: Long = 0) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (millis > 0) Thread.sleep(50)
+        } while (System.currentTimeMillis() < end)
+    }
+}
