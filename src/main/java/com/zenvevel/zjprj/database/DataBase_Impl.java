@@ -1,54 +1,111 @@
 package com.zenvevel.zjprj.database;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.zenvevel.zjprj.database.dao.AdjustItemListDao;
+import com.zenvevel.zjprj.database.dao.AdjustItemListDao_Impl;
 import com.zenvevel.zjprj.database.dao.BillOffsetLogDao;
+import com.zenvevel.zjprj.database.dao.BillOffsetLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.BillOffsetMaterialsDao;
+import com.zenvevel.zjprj.database.dao.BillOffsetMaterialsDao_Impl;
 import com.zenvevel.zjprj.database.dao.ConfigPerDevDao;
+import com.zenvevel.zjprj.database.dao.ConfigPerDevDao_Impl;
 import com.zenvevel.zjprj.database.dao.ContractDao;
+import com.zenvevel.zjprj.database.dao.ContractDao_Impl;
 import com.zenvevel.zjprj.database.dao.ExportLogDao;
+import com.zenvevel.zjprj.database.dao.ExportLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.FeeListDao;
+import com.zenvevel.zjprj.database.dao.FeeListDao_Impl;
 import com.zenvevel.zjprj.database.dao.FeeLogDao;
+import com.zenvevel.zjprj.database.dao.FeeLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.FeeMaterialsDao;
+import com.zenvevel.zjprj.database.dao.FeeMaterialsDao_Impl;
 import com.zenvevel.zjprj.database.dao.InventoryDao;
+import com.zenvevel.zjprj.database.dao.InventoryDao_Impl;
 import com.zenvevel.zjprj.database.dao.InventoryItemListDao;
+import com.zenvevel.zjprj.database.dao.InventoryItemListDao_Impl;
 import com.zenvevel.zjprj.database.dao.InventoryTreeDao;
+import com.zenvevel.zjprj.database.dao.InventoryTreeDao_Impl;
 import com.zenvevel.zjprj.database.dao.LabCtListDao;
+import com.zenvevel.zjprj.database.dao.LabCtListDao_Impl;
 import com.zenvevel.zjprj.database.dao.LogInfoDao;
+import com.zenvevel.zjprj.database.dao.LogInfoDao_Impl;
 import com.zenvevel.zjprj.database.dao.LogInventoryTableDao;
+import com.zenvevel.zjprj.database.dao.LogInventoryTableDao_Impl;
 import com.zenvevel.zjprj.database.dao.MaterialsDetailsDao;
+import com.zenvevel.zjprj.database.dao.MaterialsDetailsDao_Impl;
 import com.zenvevel.zjprj.database.dao.MtCtItemListDao;
+import com.zenvevel.zjprj.database.dao.MtCtItemListDao_Impl;
 import com.zenvevel.zjprj.database.dao.MtCtListDao;
+import com.zenvevel.zjprj.database.dao.MtCtListDao_Impl;
 import com.zenvevel.zjprj.database.dao.PickLabItemListDao;
+import com.zenvevel.zjprj.database.dao.PickLabItemListDao_Impl;
 import com.zenvevel.zjprj.database.dao.PickMixItemListDao;
+import com.zenvevel.zjprj.database.dao.PickMixItemListDao_Impl;
 import com.zenvevel.zjprj.database.dao.ReceiptDetailsDao;
+import com.zenvevel.zjprj.database.dao.ReceiptDetailsDao_Impl;
 import com.zenvevel.zjprj.database.dao.ReceiveItemListDao;
+import com.zenvevel.zjprj.database.dao.ReceiveItemListDao_Impl;
 import com.zenvevel.zjprj.database.dao.SalesReturnLogDao;
+import com.zenvevel.zjprj.database.dao.SalesReturnLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.SalesReturnMaterialsDao;
+import com.zenvevel.zjprj.database.dao.SalesReturnMaterialsDao_Impl;
 import com.zenvevel.zjprj.database.dao.StationInventoryLogDao;
+import com.zenvevel.zjprj.database.dao.StationInventoryLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.StationListDao;
+import com.zenvevel.zjprj.database.dao.StationListDao_Impl;
 import com.zenvevel.zjprj.database.dao.StationLogDao;
+import com.zenvevel.zjprj.database.dao.StationLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.StationMaterialsDao;
+import com.zenvevel.zjprj.database.dao.StationMaterialsDao_Impl;
 import com.zenvevel.zjprj.database.dao.StoreReturnLogDao;
+import com.zenvevel.zjprj.database.dao.StoreReturnLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.StoreReturnMaterialsDao;
+import com.zenvevel.zjprj.database.dao.StoreReturnMaterialsDao_Impl;
 import com.zenvevel.zjprj.database.dao.TeamInventoryLogDao;
+import com.zenvevel.zjprj.database.dao.TeamInventoryLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.TeamPickLogDao;
+import com.zenvevel.zjprj.database.dao.TeamPickLogDao_Impl;
 import com.zenvevel.zjprj.database.dao.TeamPickMaterialsDao;
+import com.zenvevel.zjprj.database.dao.TeamPickMaterialsDao_Impl;
+
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+/**
+ * Concrete database for the 33 tables listed below. DAO instances are created lazily, one per
+ * database object, and then reused.
+ */
+// Lazily created, thread-safe accessors for the data access objects, each
+// caching its instance in a volatile field on first use.
 // Room database implementation: caches DAO instances and builds the open helper that
 // creates, drops, opens and validates the tables.
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DataBase_Impl extends DataBase {
   // Volatile, so a DAO reference written by one thread is seen complete by another thread that
   // reads the field without holding a lock. Each of these fields starts null.
+  /**
+   * The DAO fields are volatile so the unlocked read in each getter sees a fully constructed
+   * instance published by another thread.
+   */
+  /**
+   * Volatile is what makes the unlocked null check in each getter sound: a thread that sees a
+   * non-null value also sees the fully constructed DAO behind it. Without it, a reader could get a
+   * reference to an object whose constructor has not finished. The same applies to every field
+   * below.
+   */
   private volatile ContractDao _contractDao;
 
   private volatile InventoryTreeDao _inventoryTreeDao;
@@ -317,7 +374,7 @@ public final class DataBase_Impl extends DataBase {
       // createAllTables before this, so callbacks can insert seed rows into tables that already
       // exist.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -362,7 +419,7 @@ public final class DataBase_Impl extends DataBase {
       // same order as createAllTables, covering all 33 tables; a table added there needs a
       // matching block here, or its shape is never checked.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The number passed to HashMap is only an initial capacity, not a limit. For 5 columns the
         // map starts with 8 buckets and a resize threshold of 6, so all five fit without growing.
         // Adding a column here works without touching the number.
@@ -1564,5 +1621,693 @@ public final class DataBase_Impl extends DataBase {
     // can be swapped from the builder without changing this class.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // Both maps are empty because this schema has no shadow tables and no views.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // This table list must match the tables cleared in clearAllTables and the entities' table
+    // names. A table left out here will never notify observers when it changes.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ConfigPerDev", "subcontract", "inventorytree", "inventory", "log", "mtCtList", "labCtList", "stationList", "feeList", "receiveItemList", "mtCtItemList", "inventoryItemList", "pickLabItemList", "pickMixItemList", "adjustItemList", "receiptDetails", "logInventory", "materialsDetails", "teamPickLog", "teamPickMaterials", "stationLog", "teamInventoryLog", "stationInventoryLog", "stationMaterials", "feeLog", "feeMaterials", "salesReturnLog", "salesReturnMaterials", "storeReturnLog", "storeReturnMaterials", "exportLog", "billOffsetLog", "billOffsetMaterials");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Clearing every table is blocking disk work, so calls from the main thread are rejected
+    // before any data is touched.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      // The deletes share a single transaction so observers see one change instead of 33.
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ConfigPerDev`");
+      _db.execSQL("DELETE FROM `subcontract`");
+      _db.execSQL("DELETE FROM `inventorytree`");
+      _db.execSQL("DELETE FROM `inventory`");
+      _db.execSQL("DELETE FROM `log`");
+      _db.execSQL("DELETE FROM `mtCtList`");
+      _db.execSQL("DELETE FROM `labCtList`");
+      _db.execSQL("DELETE FROM `stationList`");
+      _db.execSQL("DELETE FROM `feeList`");
+      _db.execSQL("DELETE FROM `receiveItemList`");
+      _db.execSQL("DELETE FROM `mtCtItemList`");
+      _db.execSQL("DELETE FROM `inventoryItemList`");
+      _db.execSQL("DELETE FROM `pickLabItemList`");
+      _db.execSQL("DELETE FROM `pickMixItemList`");
+      _db.execSQL("DELETE FROM `adjustItemList`");
+      _db.execSQL("DELETE FROM `receiptDetails`");
+      _db.execSQL("DELETE FROM `logInventory`");
+      _db.execSQL("DELETE FROM `materialsDetails`");
+      _db.execSQL("DELETE FROM `teamPickLog`");
+      _db.execSQL("DELETE FROM `teamPickMaterials`");
+      _db.execSQL("DELETE FROM `stationLog`");
+      _db.execSQL("DELETE FROM `teamInventoryLog`");
+      _db.execSQL("DELETE FROM `stationInventoryLog`");
+      _db.execSQL("DELETE FROM `stationMaterials`");
+      _db.execSQL("DELETE FROM `feeLog`");
+      _db.execSQL("DELETE FROM `feeMaterials`");
+      _db.execSQL("DELETE FROM `salesReturnLog`");
+      _db.execSQL("DELETE FROM `salesReturnMaterials`");
+      _db.execSQL("DELETE FROM `storeReturnLog`");
+      _db.execSQL("DELETE FROM `storeReturnMaterials`");
+      _db.execSQL("DELETE FROM `exportLog`");
+      _db.execSQL("DELETE FROM `billOffsetLog`");
+      _db.execSQL("DELETE FROM `billOffsetMaterials`");
+      // This is reached only when all 33 deletes succeed, so a partial clear is never committed.
+      super.setTransactionSuccessful();
+    } finally {
+      // Running endTransaction in finally means a failing DELETE rolls back every earlier one. The
+      // tables are either all cleared or all left intact.
+      super.endTransaction();
+      // The checkpoint runs even when the deletes failed. It returns a result row, so it goes
+      // through query() and the cursor is closed right away. FULL copies the write-ahead log back
+      // into the main file before VACUUM compacts it.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite rejects VACUUM inside a transaction. If the caller still holds an outer transaction
+      // after endTransaction, the file is left uncompacted rather than throwing.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // Each DAO interface is mapped to the type converter classes its implementation needs. The
+    // database uses this to check that every required converter is supplied.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(ConfigPerDevDao.class, ConfigPerDevDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContractDao.class, ContractDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InventoryTreeDao.class, InventoryTreeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InventoryDao.class, InventoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LogInfoDao.class, LogInfoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LogInventoryTableDao.class, LogInventoryTableDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MtCtListDao.class, MtCtListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LabCtListDao.class, LabCtListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StationListDao.class, StationListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FeeListDao.class, FeeListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ReceiveItemListDao.class, ReceiveItemListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MtCtItemListDao.class, MtCtItemListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InventoryItemListDao.class, InventoryItemListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PickLabItemListDao.class, PickLabItemListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PickMixItemListDao.class, PickMixItemListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AdjustItemListDao.class, AdjustItemListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ReceiptDetailsDao.class, ReceiptDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialsDetailsDao.class, MaterialsDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TeamPickLogDao.class, TeamPickLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TeamPickMaterialsDao.class, TeamPickMaterialsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StationLogDao.class, StationLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StationMaterialsDao.class, StationMaterialsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TeamInventoryLogDao.class, TeamInventoryLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StationInventoryLogDao.class, StationInventoryLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FeeLogDao.class, FeeLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FeeMaterialsDao.class, FeeMaterialsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SalesReturnLogDao.class, SalesReturnLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SalesReturnMaterialsDao.class, SalesReturnMaterialsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StoreReturnLogDao.class, StoreReturnLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StoreReturnMaterialsDao.class, StoreReturnMaterialsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExportLogDao.class, ExportLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BillOffsetLogDao.class, BillOffsetLogDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BillOffsetMaterialsDao.class, BillOffsetMaterialsDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    // The set is empty because no auto-migration spec classes are needed.
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // No automatic migrations exist, so the spec map passed in is ignored and an empty list is
+    // returned.
+    return Arrays.asList();
+  }
+
+  @Override
+  public ConfigPerDevDao getConfigPerDevDao() {
+    // Fast path with no lock. The field is only ever assigned once, from null to an instance, so a
+    // non-null read is final.
+    if (_configPerDevDao != null) {
+      return _configPerDevDao;
+    } else {
+      // All getters lock on the same database object. Creating one DAO briefly blocks creation of
+      // the others, but never reads that are already set.
+      synchronized(this) {
+        // This second check stops two threads that both missed the fast path from creating two
+        // instances.
+        if(_configPerDevDao == null) {
+          _configPerDevDao = new ConfigPerDevDao_Impl(this);
+        }
+        return _configPerDevDao;
+      }
+    }
+  }
+
+  @Override
+  public ContractDao getContractDao() {
+    // Same lazy, lock-guarded creation as getConfigPerDevDao.
+    if (_contractDao != null) {
+      return _contractDao;
+    } else {
+      synchronized(this) {
+        if(_contractDao == null) {
+          _contractDao = new ContractDao_Impl(this);
+        }
+        return _contractDao;
+      }
+    }
+  }
+
+  @Override
+  public InventoryTreeDao getInventoryTreeDao() {
+    if (_inventoryTreeDao != null) {
+      return _inventoryTreeDao;
+    } else {
+      synchronized(this) {
+        if(_inventoryTreeDao == null) {
+          _inventoryTreeDao = new InventoryTreeDao_Impl(this);
+        }
+        return _inventoryTreeDao;
+      }
+    }
+  }
+
+  @Override
+  public InventoryDao getInventoryDao() {
+    // Same lazy, lock-guarded creation as getConfigPerDevDao.
+    if (_inventoryDao != null) {
+      return _inventoryDao;
+    } else {
+      synchronized(this) {
+        if(_inventoryDao == null) {
+          _inventoryDao = new InventoryDao_Impl(this);
+        }
+        return _inventoryDao;
+      }
+    }
+  }
+
+  @Override
+  public LogInfoDao getLogInfoDao() {
+    if (_logInfoDao != null) {
+      return _logInfoDao;
+    } else {
+      synchronized(this) {
+        if(_logInfoDao == null) {
+          _logInfoDao = new LogInfoDao_Impl(this);
+        }
+        return _logInfoDao;
+      }
+    }
+  }
+
+  @Override
+  public LogInventoryTableDao getLogInventoryTableDao() {
+    if (_logInventoryTableDao != null) {
+      return _logInventoryTableDao;
+    } else {
+      synchronized(this) {
+        if(_logInventoryTableDao == null) {
+          _logInventoryTableDao = new LogInventoryTableDao_Impl(this);
+        }
+        return _logInventoryTableDao;
+      }
+    }
+  }
+
+  @Override
+  public MtCtListDao getMtCtListDao() {
+    // Fast path: once the field is set it is never cleared here, so later calls return the cached
+    // instance without taking the lock.
+    if (_mtCtListDao != null) {
+      return _mtCtListDao;
+    } else {
+      // The lock is this database object's own monitor, shared by every getter in this class. So
+      // first-time creation of different DAOs runs one at a time, and it contends with any other
+      // code that synchronizes on this instance.
+      synchronized(this) {
+        // This check is repeated under the lock because two threads can both pass the unlocked
+        // check. Only the first to enter creates the DAO; the second sees it already set, so each
+        // database instance gets exactly one MtCtListDao.
+        if(_mtCtListDao == null) {
+          // The DAO is bound to this database instance. A DAO taken from one database object is
+          // therefore never the one returned by another.
+          _mtCtListDao = new MtCtListDao_Impl(this);
+        }
+        // The field is read again while still holding the lock, so the caller gets the value this
+        // thread just wrote or saw set.
+        return _mtCtListDao;
+      }
+    }
+  }
+
+  /**
+   * Same once-only creation as getMtCtListDao: the lock is taken only while the field is still
+   * null.
+   */
+  @Override
+  public LabCtListDao getLabCtListDao() {
+    if (_labCtListDao != null) {
+      return _labCtListDao;
+    } else {
+      synchronized(this) {
+        if(_labCtListDao == null) {
+          _labCtListDao = new LabCtListDao_Impl(this);
+        }
+        return _labCtListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single StationListDao for this database, creating it on first call.
+   */
+  @Override
+  public StationListDao getStationListDao() {
+    if (_stationListDao != null) {
+      return _stationListDao;
+    } else {
+      synchronized(this) {
+        if(_stationListDao == null) {
+          _stationListDao = new StationListDao_Impl(this);
+        }
+        return _stationListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single FeeListDao for this database, creating it on first call.
+   */
+  @Override
+  public FeeListDao getFeeListDao() {
+    if (_feeListDao != null) {
+      return _feeListDao;
+    } else {
+      synchronized(this) {
+        if(_feeListDao == null) {
+          _feeListDao = new FeeListDao_Impl(this);
+        }
+        return _feeListDao;
+      }
+    }
+  }
+
+  /**
+   * Concurrent first calls still produce one ReceiveItemListDao, because of the second check under
+   * the lock.
+   */
+  @Override
+  public ReceiveItemListDao getReceiveItemListDao() {
+    if (_receiveItemListDao != null) {
+      return _receiveItemListDao;
+    } else {
+      synchronized(this) {
+        if(_receiveItemListDao == null) {
+          _receiveItemListDao = new ReceiveItemListDao_Impl(this);
+        }
+        return _receiveItemListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single MtCtItemListDao for this database, creating it on first call.
+   */
+  @Override
+  public MtCtItemListDao getMtCtItemListDao() {
+    if (_mtCtItemListDao != null) {
+      return _mtCtItemListDao;
+    } else {
+      synchronized(this) {
+        if(_mtCtItemListDao == null) {
+          _mtCtItemListDao = new MtCtItemListDao_Impl(this);
+        }
+        return _mtCtItemListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single InventoryItemListDao for this database, creating it on first call.
+   */
+  @Override
+  public InventoryItemListDao getInventoryItemListDao() {
+    if (_inventoryItemListDao != null) {
+      return _inventoryItemListDao;
+    } else {
+      synchronized(this) {
+        if(_inventoryItemListDao == null) {
+          _inventoryItemListDao = new InventoryItemListDao_Impl(this);
+        }
+        return _inventoryItemListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single PickLabItemListDao for this database, creating it on first call.
+   */
+  @Override
+  public PickLabItemListDao getPickLabItemListDao() {
+    if (_pickLabItemListDao != null) {
+      return _pickLabItemListDao;
+    } else {
+      synchronized(this) {
+        if(_pickLabItemListDao == null) {
+          _pickLabItemListDao = new PickLabItemListDao_Impl(this);
+        }
+        return _pickLabItemListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single PickMixItemListDao for this database, creating it on first call.
+   */
+  @Override
+  public PickMixItemListDao getPickMixItemListDao() {
+    if (_pickMixItemListDao != null) {
+      return _pickMixItemListDao;
+    } else {
+      synchronized(this) {
+        if(_pickMixItemListDao == null) {
+          _pickMixItemListDao = new PickMixItemListDao_Impl(this);
+        }
+        return _pickMixItemListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single AdjustItemListDao for this database, creating it on first call.
+   */
+  @Override
+  public AdjustItemListDao getAdjustItemListDao() {
+    if (_adjustItemListDao != null) {
+      return _adjustItemListDao;
+    } else {
+      synchronized(this) {
+        if(_adjustItemListDao == null) {
+          _adjustItemListDao = new AdjustItemListDao_Impl(this);
+        }
+        return _adjustItemListDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single ReceiptDetailsDao for this database, creating it on first call.
+   */
+  @Override
+  public ReceiptDetailsDao getReceiptDetailsDao() {
+    if (_receiptDetailsDao != null) {
+      return _receiptDetailsDao;
+    } else {
+      synchronized(this) {
+        if(_receiptDetailsDao == null) {
+          _receiptDetailsDao = new ReceiptDetailsDao_Impl(this);
+        }
+        return _receiptDetailsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single MaterialsDetailsDao for this database, creating it on first call.
+   */
+  @Override
+  public MaterialsDetailsDao getMaterialsDetailsDao() {
+    if (_materialsDetailsDao != null) {
+      return _materialsDetailsDao;
+    } else {
+      synchronized(this) {
+        if(_materialsDetailsDao == null) {
+          _materialsDetailsDao = new MaterialsDetailsDao_Impl(this);
+        }
+        return _materialsDetailsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single TeamPickLogDao for this database, creating it on first call.
+   */
+  @Override
+  public TeamPickLogDao getTeamPickLogDao() {
+    if (_teamPickLogDao != null) {
+      return _teamPickLogDao;
+    } else {
+      synchronized(this) {
+        if(_teamPickLogDao == null) {
+          _teamPickLogDao = new TeamPickLogDao_Impl(this);
+        }
+        return _teamPickLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single TeamPickMaterialsDao for this database, creating it on first call.
+   */
+  @Override
+  public TeamPickMaterialsDao getTeamPickMaterialsDao() {
+    if (_teamPickMaterialsDao != null) {
+      return _teamPickMaterialsDao;
+    } else {
+      synchronized(this) {
+        if(_teamPickMaterialsDao == null) {
+          _teamPickMaterialsDao = new TeamPickMaterialsDao_Impl(this);
+        }
+        return _teamPickMaterialsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single StationLogDao for this database, creating it on first call.
+   */
+  @Override
+  public StationLogDao getStationLogDao() {
+    if (_stationLogDao != null) {
+      return _stationLogDao;
+    } else {
+      synchronized(this) {
+        if(_stationLogDao == null) {
+          _stationLogDao = new StationLogDao_Impl(this);
+        }
+        return _stationLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single StationMaterialsDao for this database, creating it on first call.
+   */
+  @Override
+  public StationMaterialsDao getStationMaterialsDao() {
+    if (_stationMaterialsDao != null) {
+      return _stationMaterialsDao;
+    } else {
+      synchronized(this) {
+        if(_stationMaterialsDao == null) {
+          _stationMaterialsDao = new StationMaterialsDao_Impl(this);
+        }
+        return _stationMaterialsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single TeamInventoryLogDao for this database, creating it on first call.
+   */
+  @Override
+  public TeamInventoryLogDao getTeamInventoryLogDao() {
+    if (_teamInventoryLogDao != null) {
+      return _teamInventoryLogDao;
+    } else {
+      synchronized(this) {
+        if(_teamInventoryLogDao == null) {
+          _teamInventoryLogDao = new TeamInventoryLogDao_Impl(this);
+        }
+        return _teamInventoryLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single StationInventoryLogDao for this database, creating it on first call.
+   */
+  @Override
+  public StationInventoryLogDao getStationInventoryLogDao() {
+    if (_stationInventoryLogDao != null) {
+      return _stationInventoryLogDao;
+    } else {
+      synchronized(this) {
+        if(_stationInventoryLogDao == null) {
+          _stationInventoryLogDao = new StationInventoryLogDao_Impl(this);
+        }
+        return _stationInventoryLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single FeeLogDao for this database, creating it on first call.
+   */
+  @Override
+  public FeeLogDao getFeeLogDao() {
+    if (_feeLogDao != null) {
+      return _feeLogDao;
+    } else {
+      synchronized(this) {
+        if(_feeLogDao == null) {
+          _feeLogDao = new FeeLogDao_Impl(this);
+        }
+        return _feeLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single FeeMaterialsDao for this database, creating it on first call.
+   */
+  @Override
+  public FeeMaterialsDao getFeeMaterialsDao() {
+    if (_feeMaterialsDao != null) {
+      return _feeMaterialsDao;
+    } else {
+      synchronized(this) {
+        if(_feeMaterialsDao == null) {
+          _feeMaterialsDao = new FeeMaterialsDao_Impl(this);
+        }
+        return _feeMaterialsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single SalesReturnLogDao for this database, creating it on first call.
+   */
+  @Override
+  public SalesReturnLogDao getSalesReturnLogDao() {
+    if (_salesReturnLogDao != null) {
+      return _salesReturnLogDao;
+    } else {
+      synchronized(this) {
+        if(_salesReturnLogDao == null) {
+          _salesReturnLogDao = new SalesReturnLogDao_Impl(this);
+        }
+        return _salesReturnLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single SalesReturnMaterialsDao for this database, creating it on first call.
+   */
+  @Override
+  public SalesReturnMaterialsDao getSalesReturnMaterialsDao() {
+    if (_salesReturnMaterialsDao != null) {
+      return _salesReturnMaterialsDao;
+    } else {
+      synchronized(this) {
+        if(_salesReturnMaterialsDao == null) {
+          _salesReturnMaterialsDao = new SalesReturnMaterialsDao_Impl(this);
+        }
+        return _salesReturnMaterialsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single StoreReturnLogDao for this database, creating it on first call.
+   */
+  @Override
+  public StoreReturnLogDao getStoreReturnLogDao() {
+    if (_storeReturnLogDao != null) {
+      return _storeReturnLogDao;
+    } else {
+      synchronized(this) {
+        if(_storeReturnLogDao == null) {
+          _storeReturnLogDao = new StoreReturnLogDao_Impl(this);
+        }
+        return _storeReturnLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single StoreReturnMaterialsDao for this database, creating it on first call.
+   */
+  @Override
+  public StoreReturnMaterialsDao getStoreReturnMaterialsDao() {
+    if (_storeReturnMaterialsDao != null) {
+      return _storeReturnMaterialsDao;
+    } else {
+      synchronized(this) {
+        if(_storeReturnMaterialsDao == null) {
+          _storeReturnMaterialsDao = new StoreReturnMaterialsDao_Impl(this);
+        }
+        return _storeReturnMaterialsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single ExportLogDao for this database, creating it on first call.
+   */
+  @Override
+  public ExportLogDao getExportLogDao() {
+    if (_exportLogDao != null) {
+      return _exportLogDao;
+    } else {
+      synchronized(this) {
+        if(_exportLogDao == null) {
+          _exportLogDao = new ExportLogDao_Impl(this);
+        }
+        return _exportLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single BillOffsetLogDao for this database, creating it on first call.
+   */
+  @Override
+  public BillOffsetLogDao getBillOffsetLogDao() {
+    if (_billOffsetLogDao != null) {
+      return _billOffsetLogDao;
+    } else {
+      synchronized(this) {
+        if(_billOffsetLogDao == null) {
+          _billOffsetLogDao = new BillOffsetLogDao_Impl(this);
+        }
+        return _billOffsetLogDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single BillOffsetMaterialsDao for this database, creating it on first call.
+   */
+  @Override
+  public BillOffsetMaterialsDao getBillOffsetMaterialsDao() {
+    if (_billOffsetMaterialsDao != null) {
+      return _billOffsetMaterialsDao;
+    } else {
+      synchronized(this) {
+        if(_billOffsetMaterialsDao == null) {
+          _billOffsetMaterialsDao = new BillOffsetMaterialsDao_Impl(this);
+        }
+        return _billOffsetMaterialsDao;
+      }
+    }
   }
 }

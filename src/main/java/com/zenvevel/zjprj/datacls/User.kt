@@ -2,6 +2,7 @@ package com.zenvevel.zjprj.datacls
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class User(
     val id: String,
@@ -136,7 +137,7 @@ data class User(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Account.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Account>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Org.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),

@@ -36,7 +36,7 @@ interface ProgressApi {
     fun getCtListData(
         @Field(value = "access_token") token: String,
         @Field(value = "projectId") projectId: String,
-        @Field(value = "userId") userId: String
+        @Field(value = "userId") userId: String?
     ): Observable<BaseResponse<ContractWrap>>
 
     @FormUrlEncoded

@@ -24,7 +24,7 @@ interface AdjustItemListDao {
     fun queryById(billItemId: String): AdjustItemList?
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<AdjustItemList>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<AdjustItemList>>
 
     @Insert
     fun insert(receiveItem: AdjustItemList)

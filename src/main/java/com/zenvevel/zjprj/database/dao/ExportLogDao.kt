@@ -29,7 +29,7 @@ interface ExportLogDao {
     fun query(projectId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<ExportLog>>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<ExportLog>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<ExportLog>>
 
     /**
      * The parameter named date is compared with projectId; returns the newest createDate among

@@ -21,7 +21,7 @@ interface FeeListDao {
     fun query(projectId: String): Single<List<FeeList>>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<FeeList>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<FeeList>>
 
     @Insert
     fun insert(fee: FeeList)

@@ -34,7 +34,7 @@ interface FeeLogDao {
     fun query(feeId: String): List<FeeLog>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<FeeLog>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<FeeLog>>
 
     /**
      * Newest createDate across all fee logs; GROUP BY creator followed by LIMIT 1 keeps the

@@ -20,7 +20,7 @@ interface InventoryItemListDao {
     fun query(resId: String): Single<List<InventoryItemList>>
 
     @RawQuery
-    fun queryBySql(sqp: SupportSQLiteQuery): Single<List<InventoryItemList>>
+    fun queryBySql(sqp: SupportSQLiteQuery): Single<MutableList<InventoryItemList>>
 
     @Insert
     fun insert(item: InventoryItemList)

@@ -21,7 +21,7 @@ interface LabCtListDao {
     fun query(projectId: String): Single<List<LabCtListItem>>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<LabCtListItem>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<LabCtListItem>>
 
     @Insert
     fun insert(team: LabCtListItem)

@@ -23,7 +23,7 @@ interface MtCtItemListDao {
     fun query(ctId: String): Single<List<MtCtItemList>>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<MtCtItemList>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<MtCtItemList>>
 
     @Insert
     fun insert(item: MtCtItemList)

@@ -27,7 +27,7 @@ interface MtCtListDao {
     fun queryById(ctId: String): MtCtListItem?
 
     @RawQuery
-    fun queryBySql(sqp: SupportSQLiteQuery): Single<List<MtCtListItem>>
+    fun queryBySql(sqp: SupportSQLiteQuery): Single<MutableList<MtCtListItem>>
 
     @Insert
     fun insert(contract: MtCtListItem)

@@ -27,7 +27,7 @@ interface PickLabItemListDao {
     fun queryById(resId: String): PickLabItemList?
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<PickLabItemList>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<PickLabItemList>>
 
     @Insert
     fun insert(receiveItem: PickLabItemList)

@@ -41,5 +41,5 @@ interface PickMixItemListDao {
      * fields.
      */
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<PickMixItemList>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<PickMixItemList>>
 }

@@ -54,7 +54,7 @@ interface ReceiptDetailsDao {
     fun queryById(logId: String): ReceiptDetails
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<ReceiptDetails>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<ReceiptDetails>>
 
     /**
      * Returns 0 when no unsynced row has exactly this date string.

@@ -40,7 +40,7 @@ interface ReceiveItemListDao {
      * fields.
      */
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<ReceiveItemList>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<ReceiveItemList>>
 
     @Query("delete from receive_item_list where id in (:ids)")
     fun delete(ids: String): Completable

@@ -54,7 +54,7 @@ interface StationInventoryLogDao {
     fun queryBySupplier(supplierId: String): List<StationInventoryLog>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<StationInventoryLog>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<StationInventoryLog>>
 
     /**
      * Returns 0 when no unsynced row has exactly this date string.

@@ -27,7 +27,7 @@ interface StationListDao {
     fun query(projectId: String): Single<List<StationList>>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<StationList>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<StationList>>
 
     /**
      * Updates the row with the same primary key and does nothing if there is none.

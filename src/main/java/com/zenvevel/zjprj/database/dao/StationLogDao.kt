@@ -45,7 +45,7 @@ interface StationLogDao {
     fun query(): Long
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<StationLog>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<StationLog>>
 
     /**
      * Each id is bound separately; an empty list deletes nothing.

@@ -51,7 +51,7 @@ interface TeamInventoryLogDao {
     fun queryBy(startDate: String, endDate: String, isLocked: Boolean?): Single<List<TeamInventoryLog>>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<TeamInventoryLog>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<TeamInventoryLog>>
 
     /**
      * Returns 0 when no unsynced row has exactly this date string.

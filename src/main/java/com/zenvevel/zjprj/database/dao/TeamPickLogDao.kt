@@ -54,7 +54,7 @@ interface TeamPickLogDao {
     fun queryBy(startDate: String, endDate: String, isLocked: Boolean?): Single<List<TeamPickLog>>
 
     @RawQuery
-    fun queryBySql(sql: SupportSQLiteQuery): Single<List<TeamPickLog>>
+    fun queryBySql(sql: SupportSQLiteQuery): Single<MutableList<TeamPickLog>>
 
     @Query("select count(*) from tp_log where isSync = 0 and date = :date")
     fun queryToDate(date: String): Long
