@@ -3,10 +3,6 @@ package com.zenvevel.zjprj.progress
 import android.os.Parcel
 import android.os.Parcelable
 
-/**
- * One person or equipment row of a daily log: resType is 1 for a person and 2 for equipment, and
- * resName/resCode are the label/value of the chosen ConfigPerDev entry.
- */
 data class ConfigPerDevProgress(
     var num: String? = null,
 
@@ -20,7 +16,8 @@ data class ConfigPerDevProgress(
 
 ) : Parcelable {
     /**
-     * Reads fields in exactly the order writeToParcel writes them.
+     * Reads fields in exactly the order writeToParcel writes them. Any of the four strings may
+     * come back null, while resType is always a plain int.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
@@ -30,6 +27,10 @@ data class ConfigPerDevProgress(
         parcel.readString()
     )
 
+    /**
+     * Changing the order here needs the same change in the parcel constructor, or every later
+     * field is misread.
+     */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(num)
         parcel.writeString(masterId)
