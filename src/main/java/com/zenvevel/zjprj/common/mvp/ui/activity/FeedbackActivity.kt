@@ -33,12 +33,12 @@ class FeedbackActivity : IBaseActivity<FeedbackPresenter>(), FeedbackContract.Vi
     }
 
     private fun initEvent() {
-        photoList.setOnAddClick {
+        photoList.onAddClick = {
             pickPicture(this@FeedbackActivity, it) {
                 photoList.add(it)
             }
         }
-        videoList.setOnAddClick {
+        videoList.onAddClick = {
             pickVideo(this@FeedbackActivity, it) {
                 videoList.add(it)
             }

@@ -44,7 +44,7 @@ class SwitchActivity : IBaseActivity<SwitchPresenter>(), SwitchContract.View {
         setTitle(getString(R.string.com_please_choose_identify))
 
         // Paging is off: the whole identity list arrives in one request.
-        listView.init(mAdapter, loadMore = false, divideDecor = DivideDecor(16.dpInt(), ContextCompat.getColor(baseContext, R.color.com_color_line_gray)))
+        listView.init(mAdapter, decor = DivideDecor(16.dpInt(), ContextCompat.getColor(baseContext, R.color.com_color_line_gray)))
         mAdapter.onItemClick = {
             ServerUtil.switchLogin(baseContext, this, it.id) {
                 // Restart from the main screen once the chosen identity is stored
@@ -71,7 +71,7 @@ class SwitchActivity : IBaseActivity<SwitchPresenter>(), SwitchContract.View {
         listView.loadFail()
     }
 
-    override fun updateData(identify: MutableList<User>) {
+    override fun updateData(identify: List<User>) {
         listView.notifyData(identify.toMutableList())
     }
 
