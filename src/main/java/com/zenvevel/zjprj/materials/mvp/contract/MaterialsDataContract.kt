@@ -20,13 +20,13 @@ interface MaterialsDataContract {
      */
     interface View : BaseListView {
 
-        fun updateMtListData(data: List<MtCtListItem>)
+        fun updateMtListData(data: List<MtCtListItem>?)
 
-        fun updateLabCtListData(data: List<LabCtListItem>)
+        fun updateLabCtListData(data: List<LabCtListItem>?)
 
-        fun updateFeeListData(data: List<FeeList>)
+        fun updateFeeListData(data: List<FeeList>?)
 
-        fun updateStationData(data: List<StationList>)
+        fun updateStationData(data: List<StationList>?)
 
     }
 
@@ -41,7 +41,7 @@ interface MaterialsDataContract {
          */
         fun getOfflineDataFromServer(): Observable<BaseResponse<MaterialOfflineData>>
 
-        fun getFeeListData(): Single<List<FeeList>>
+        fun getFeeListData(): Single<MutableList<FeeList>>
 
         fun getStationListData(): Single<List<StationList>>
 

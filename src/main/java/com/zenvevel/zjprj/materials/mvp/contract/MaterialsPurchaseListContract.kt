@@ -10,7 +10,7 @@ interface MaterialsPurchaseListContract {
 
     interface View : BaseView {
 
-        fun updateData(list: MutableList<MtCtItemList>)
+        fun updateData(list: List<MtCtItemList>)
 
     }
 
@@ -19,6 +19,6 @@ interface MaterialsPurchaseListContract {
         /**
          * The mutable list matches the type updateData accepts.
          */
-        fun getDataFormDb(id: String): Single<MutableList<MtCtItemList>>
+        fun getDataFormDb(id: String): Single<List<MtCtItemList>>
     }
 }

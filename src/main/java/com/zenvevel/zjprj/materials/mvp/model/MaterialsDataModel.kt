@@ -69,7 +69,7 @@ class MaterialsDataModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * The same org-limited lookup as the picking list, with the keyword always null.
      */
-    override  fun getFeeListData(): Single<List<FeeList>>{
+    override  fun getFeeListData(): Single<MutableList<FeeList>>{
         return queryFeeList(
             mApplication,
             getMMKV().decodeParcelable(

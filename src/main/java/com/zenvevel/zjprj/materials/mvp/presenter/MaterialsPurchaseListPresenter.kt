@@ -19,9 +19,9 @@ class MaterialsPurchaseListPresenter @Inject constructor(model: MaterialsPurchas
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Takes the record id and forwards it to the model's database query, using loadFromDb's

@@ -40,7 +40,7 @@ class MaterialsPurchaseListActivity : IBaseActivity<MaterialsPurchaseListPresent
         title = getString(R.string.offline_purchase_list)
         id_2 = intent.getStringExtra("data")
 
-        AppLog.e(id_2)
+        AppLog.e(id_2.toString())
 
         listView.adapter = mAdapter
 

@@ -49,7 +49,7 @@ class AdapterDataFrag :
                 holder.setText(R.id.tvSignDate, item.mtCtList?.busdate?.let { it.substring(0, 10) } ?: "")
                 // Only page type 1 reacts to taps, and only if onItemClick is set before binding.
                 onItemClick?.let { callback ->
-                    click(holder.itemView) {
+                    holder.itemView.click {
                         // A row with no mtCtList does nothing when tapped.
                         item.mtCtList?.let { mtCtList -> callback(mtCtList) }
                     }

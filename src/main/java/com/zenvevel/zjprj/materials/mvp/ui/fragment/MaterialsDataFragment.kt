@@ -71,14 +71,14 @@ class MaterialsDataFragment(private val type: Int) :
                 tv1.setText(R.string.offline_update_expense_item_list)
             }
         }
-        listView.init(mAdapter, this, disableLoadMore = true)
+        listView.init(mAdapter, this, onLoadMoreCallBack = null)
         // Every row opens the purchase list with its id under "data", whatever the type.
-        mAdapter.setOnItemClick {
+        mAdapter.onItemClick = {
             launchActivity(
                 Intent(
                     requireContext(),
                     MaterialsPurchaseListActivity::class.java
-                ).putExtra("data", it.id)
+                ).putExtra("data", this.id)
             )
         }
         initEvent()
@@ -86,24 +86,24 @@ class MaterialsDataFragment(private val type: Int) :
 
     override fun onRefresh() {
         // Load-more is disabled, so each refresh reloads page 0 only.
-        setPage(0)
+        page = 0
         loadListData()
     }
 
-    override fun updateMtListData(data: MutableList<MtCtListItem>?) {
-        listView.notifyData(data?.map { MaterialOfflineDataItem(mt = it) }?.toMutableList(), true)
+    override fun updateMtListData(data: List<MtCtListItem>?) {
+        listView.notifyData(data?.map { MaterialOfflineDataItem(mtCtList = it) }?.toMutableList(), true)
     }
 
-    override fun updateLabCtListData(data: MutableList<LabCtListItem>?) {
-        listView.notifyData(data?.map { MaterialOfflineDataItem(lab = it) }?.toMutableList(), true)
+    override fun updateLabCtListData(data: List<LabCtListItem>?) {
+        listView.notifyData(data?.map { MaterialOfflineDataItem(labCtList = it) }?.toMutableList(), true)
     }
 
-    override fun updateStationData(data: MutableList<StationList>?) {
-        listView.notifyData(data?.map { MaterialOfflineDataItem(station = it) }?.toMutableList(), true)
+    override fun updateStationData(data: List<StationList>?) {
+        listView.notifyData(data?.map { MaterialOfflineDataItem(stationList = it) }?.toMutableList(), true)
     }
 
-    override fun updateFeeListData(data: MutableList<FeeList>?) {
-        listView.notifyData(data?.map { MaterialOfflineDataItem(fee = it) }?.toMutableList(), true)
+    override fun updateFeeListData(data: List<FeeList>?) {
+        listView.notifyData(data?.map { MaterialOfflineDataItem(feeList = it) }?.toMutableList(), true)
     }
 
     /**
