@@ -31,7 +31,7 @@ class MainPresenter @Inject constructor(model: MainContract.Model, rootView: Mai
      * version, already released, and not the version the user chose to skip.
      */
     fun queryVersion() {
-        mModel.queryVersion("https://pm.example/BackstageManagement?op=QueryFrontVersion",
+        mModel.queryVersion(System.getProperty("zjprj.version.url") ?: "https://pm.example/BackstageManagement?op=QueryFrontVersion", // runs and tests point it at the stand-in server
                 RVersion(68))
                 .compose(load(mRootView, this, false))
                 .map(NetListExtFunc())

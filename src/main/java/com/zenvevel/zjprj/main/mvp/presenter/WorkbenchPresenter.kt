@@ -32,10 +32,10 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
     fun initListView(onItemClick: (Menu) -> Unit) {
         val list = mutableListOf<Menu>()
         // Rows with isHead = true are drawn with the header layout and have no icon.
-        list.add(Menu(mApplication.getString(R.string.main_progress_collection), isHead = true))
+        list.add(Menu(mApplication.getString(R.string.main_progress_collection), isHeader = true))
         list.add(Menu(mApplication.getString(R.string.main_subcontract_daily_progress), R.mipmap.main_work_icon_jindu))
         list.add(Menu(mApplication.getString(R.string.main_offline_report), R.mipmap.main_work_icon_lixianshagnbao))
-        list.add(Menu(mApplication.getString(R.string.main_materials_collection), isHead = true))
+        list.add(Menu(mApplication.getString(R.string.main_materials_collection), isHeader = true))
         list.add(Menu(mApplication.getString(R.string.main_materials_project_receive), R.mipmap.main_work_icon_xiangmushouliao))
         list.add(Menu(mApplication.getString(R.string.main_materials_team_receive), R.mipmap.main_work_icon_xuezuoduilingliao))
         list.add(Menu(mApplication.getString(R.string.main_materials_mixing_station_receive), R.mipmap.main_work_icon_banhezhan))
@@ -49,7 +49,7 @@ class WorkbenchPresenter @Inject constructor(model: WorkbenchContract.Model, roo
         list.add(Menu(mApplication.getString(R.string.main_materials_receive_offset_order), R.mipmap.main_work_icon_chongzhangdan))
         // This has the same title and icon as the earlier offline-report entry. The "material" tag
         // is all that lets the click handler tell the two apart.
-        list.add(Menu(mApplication.getString(R.string.main_offline_report), R.mipmap.main_work_icon_lixianshagnbao, tag = "material"))
+        list.add(Menu(mApplication.getString(R.string.main_offline_report), R.mipmap.main_work_icon_lixianshagnbao, extra = "material"))
 
         // The first layout is used for header rows and the second for content rows. onItemClick
         // receives the tapped Menu.

@@ -141,7 +141,7 @@ class MainActivity : IBaseActivity<MainPresenter>(), MainContract.View {
                         // A contract is marked as having inventory when at least one inventory
                         // tree row already exists for its ctId, e.g. a count of 3 gives true and 0
                         // gives false.
-                        it.copy(hasInventory = getInventoryTreeDao(applicationContext).checkHas(it.ctId) > 0)
+                        it.copy(hasQd = getInventoryTreeDao(applicationContext).checkHas(it.ctId) > 0)
                     })
                 }
 
@@ -169,7 +169,7 @@ class MainActivity : IBaseActivity<MainPresenter>(), MainContract.View {
         VersionUpdateDialog(
                 "版本更新",
                 "发现新版本V${versionInfo.front_version},更新内容如下：\n${versionInfo.content}",
-                "https://pm.vendor.example/BackstageManagement?op=QueryFrontVersion",
+                versionInfo.front_url,
                 versionInfo.must_update == 1,
                 versionInfo.front_version
         ).show(supportFragmentManager, "update dialog")

@@ -72,7 +72,7 @@ class MaterialHomeActivity : IBaseActivity<IPresenter>() {
         }
         findViewById<RecyclerView>(R.id.listView).adapter = adapterMenu
         // The offline button sits outside the menu and always opens DataCenterActivity.
-        click(findViewById<ImageView>(R.id.btnOffline)) {
+        findViewById<ImageView>(R.id.btnOffline).click {
             launchActivity(DataCenterActivity::class.java)
         }
     }
