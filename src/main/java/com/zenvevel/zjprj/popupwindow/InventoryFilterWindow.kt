@@ -44,7 +44,7 @@ class InventoryFilterWindow(val context: Context,
         loadingView = contentView.findViewById(R.id.loadingView)
 
         mAdapter = AdapterInventory()
-        mAdapter?.setOnItemClick {
+        mAdapter?.onItemClick = {
             dismiss()
             onSelect(it.id)
         }

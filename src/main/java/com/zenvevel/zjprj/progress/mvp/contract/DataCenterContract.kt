@@ -15,7 +15,7 @@ interface DataCenterContract {
         /**
          * Contracts read from the local database rather than fetched from the server.
          */
-        fun updateDataFromDb(data: MutableList<Contract>)
+        fun updateDataFromDb(data: List<Contract>)
         /**
          * Refreshes one list row after its inventory has loaded. position is the row index.
          */

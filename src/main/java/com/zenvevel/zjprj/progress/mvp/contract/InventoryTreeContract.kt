@@ -9,7 +9,7 @@ interface InventoryTreeContract {
         /**
          * Receives the nodes to display in the inventory tree.
          */
-        fun updateData(data: MutableList<InventoryNode>)
+        fun updateData(data: List<InventoryNode>)
     }
 
     interface Model : IModel {

@@ -28,7 +28,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // fills both the first and a later id slot of ProgressLog.
     override fun uploadFormSaveForApp(log: LogInfo): Observable<IResponse> {
         return mRepositoryManager.obtainRetrofitService(ProgressApi::class.java)
-                .formSaveForApp(token = getCacheString("access_token") ?: "", json =
+                .formSaveForApp(token = getCacheString("access_token") ?: "", progressLabDay =
                 Gson().toJson(progressLabDay(
                         1,
                         log.id,
@@ -46,7 +46,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
                                 log.maxTemperature, log.minTemperature,
                                 log.baseInfo, log.workInfo, log.testInfo,
                                 log.rectification, log.leadingBy, log.leadingByName, log.id,
-                                log.personConfigList, log.deviceConfigList
+                                log.personConfigList?.toMutableList(), log.deviceConfigList?.toMutableList()
                         )
                 )))
     }
@@ -55,7 +55,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // string.
     override fun auditBatch(log: LogInfo): Observable<IResponse> {
         return mRepositoryManager.obtainRetrofitService(ProgressApi::class.java)
-                .audit(token = getCacheString("access_token") ?: "", id = log.id, type = "lab")
+                .audit(token = getCacheString("access_token") ?: "", id = log.id, ctType = "lab")
     }
 
     override fun onDestroy() {

@@ -38,7 +38,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     override fun getDataFormDb(): Single<MutableList<Contract>> {
         // With no stored user, the query runs with an empty orgId.
         return getContractDao(mApplication).query(getMMKV().decodeParcelable("identify", User::class.java)?.orgId
-                ?: "")
+                ?: "").map { it.toMutableList() }
     }
 
     // Uses the same token and orgId fallbacks as getInventory. The third argument is always null.
@@ -57,7 +57,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
             getInventory(
                     token = getCacheString("access_token")
                             ?: "",
-                    orgId = getMMKV().decodeParcelable("identify", User::class.java)?.orgId
+                    projectId = getMMKV().decodeParcelable("identify", User::class.java)?.orgId
                             ?: "",
                     ctId = ctId
             )

@@ -33,7 +33,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // Contracts of the logged-in user's organisation; empty org id when no user is stored
-    override fun getDataFormDb(): Single<List<Contract>> =
+    override fun getDataFormDb(): Single<MutableList<Contract>> =
             mApplication.contractDao.query(getMMKV().decodeParcelable("identify", User::class.java)?.orgId
-                    ?: "")
+                    ?: "").map { it.toMutableList() }
 }

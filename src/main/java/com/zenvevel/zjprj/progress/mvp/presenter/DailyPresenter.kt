@@ -66,7 +66,7 @@ constructor(model: DailyContract.Model, rootView: DailyContract.View) :
         obsAnnex.flatMap {
             // The local row gets the returned annex list before the form goes out, so it stays
             // updated even if the form upload then fails.
-            getLogInfoDao(mApplication).update(log.copy(annexList = it.first))
+            getLogInfoDao(mApplication).update(log.copy(pic_path = it.first)).blockingAwait()
             obsLog
         }.submit(mRootView, this)
             .subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {

@@ -24,9 +24,9 @@ class DataCenterPresenter @Inject constructor(model: DataCenterContract.Model, r
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataFromDb() {
         // The local contract list, read from the database with no network call.
@@ -57,9 +57,9 @@ class DataCenterPresenter @Inject constructor(model: DataCenterContract.Model, r
         // onNext.
         return Observable.create {
             val d = contractWrap.data.map {
-                it.copy(hasInventory = getInventoryTreeDao(mApplication).checkHas(it.ctId) > 0)
+                it.copy(hasQd = getInventoryTreeDao(mApplication).checkHas(it.ctId) > 0)
             }
-            getContractDao(mApplication).insertAll(d)
+            getContractDao(mApplication).insertAll(d).blockingAwait()
             it.onNext(contractWrap.copy(data = d))
         }
     }
@@ -70,8 +70,8 @@ class DataCenterPresenter @Inject constructor(model: DataCenterContract.Model, r
         mModel.getInventory(contract.ctId)
             .load(mRootView, this, true)
             .map { wrap ->
-                InventoryWrap(wrap.tree?.map { it.copy(ctId = contract.ctId)
-                }, wrap.list?.map { it.copy(ctId = contract.ctId) })
+                InventoryWrap(wrap.tree.map { it.copy(ctId = contract.ctId)
+                }, wrap.list.map { it.copy(ctId = contract.ctId) })
             }
             .flatMap {
                 insertToDb(it, contract)
@@ -96,7 +96,7 @@ class DataCenterPresenter @Inject constructor(model: DataCenterContract.Model, r
                 insertAll(inventoryWrap.list)
             }
             // The contract is marked only after both tables are rewritten.
-            getContractDao(mApplication).update(contract.copy(hasInventory = true))
+            getContractDao(mApplication).update(contract.copy(hasQd = true))
             it.onNext(inventoryWrap)
         }
     }

@@ -19,9 +19,9 @@ class InventoryTreePresenter @Inject constructor(model: InventoryTreeContract.Mo
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
 
     fun getDataFromDB(ctId: String?) {

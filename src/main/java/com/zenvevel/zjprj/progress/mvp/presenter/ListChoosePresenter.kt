@@ -18,9 +18,9 @@ constructor(model: ListChooseContract.Model, rootView: ListChooseContract.View)
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataFromDB(ctId: String?, nodeId: String? = null, keyword: String? = null) {
         // A null or blank ctId makes the view show the list error, and no database query runs.
@@ -31,7 +31,7 @@ constructor(model: ListChooseContract.Model, rootView: ListChooseContract.View)
         // The view is captured now so the callback still reaches it after the presenter is destroyed
         val view = mRootView
         // The !! cannot throw here, because the check above has already returned for a null ctId.
-        queryInventory(mApplication, ctId!!, nodeId, keyword)
+        mApplication.queryInventory(ctId!!, nodeId, keyword)
                 .loadFromDb(mRootView, this, true)
                 .subscribe(BiConsumer { data, throwable -> view.updateData(data)})
     }

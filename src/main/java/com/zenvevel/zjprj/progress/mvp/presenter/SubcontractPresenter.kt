@@ -17,9 +17,9 @@ constructor(model: SubcontractContract.Model, rootView: SubcontractContract.View
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // There is no input check, so every call queries the model's dataFormDb again and passes the
     // result to updateData.
@@ -27,7 +27,7 @@ constructor(model: SubcontractContract.Model, rootView: SubcontractContract.View
         // The view is captured now so the callback still reaches it after the presenter is destroyed
         val view = mRootView
         // loadFromDb is given the view and this presenter before the subscription is made.
-        mModel.dataFormDb
+        mModel.getDataFormDb()
                 .loadFromDb(mRootView, this)
                 .subscribe(BiConsumer { data, throwable -> view.updateData(data)})
 

@@ -17,7 +17,7 @@ constructor(model: SubcontractorProgressContract.Model, rootView: SubcontractorP
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 }

@@ -85,7 +85,7 @@ class DailyActivity : IBaseActivity<DailyPresenter>(), DailyContract.View {
         adapterDataObserver = mAdapter.observerData {
             emptyView.hideOrShow(mAdapter.data.isNotEmpty())
         }
-        mAdapter.setOnCallback { item, position, type ->
+        mAdapter.onCallback = { item, position, type ->
             when (type) {
                 R.id.btnIndex -> {
                     // This selection flag is what btnList, btnDelete, btnLock and btnReport read.
@@ -120,10 +120,10 @@ class DailyActivity : IBaseActivity<DailyPresenter>(), DailyContract.View {
                     .putExtra(
                         "data", LogInfo(
                             projectId = contract?.projectId ?: "", ctId = contract?.ctId
-                                ?: "", ctName = contract?.projectName ?: "", ctNo = contract?.ctNo
-                                ?: "", constructName = contract?.ctName
+                                ?: "", projectName = contract?.projectName ?: "", ctNo = contract?.ctNo
+                                ?: "", ctName = contract?.ctName
                                 ?: "", supplierId = contract?.supplierId
-                                ?: "", supplierName = contract?.supplierName ?: "", id = dbGenerateId()
+                                ?: "", supplierName = contract?.supplierName ?: "", id = ""
                         )
                     )
             )

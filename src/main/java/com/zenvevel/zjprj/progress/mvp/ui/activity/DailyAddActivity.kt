@@ -140,8 +140,8 @@ class DailyAddActivity : IBaseActivity<DailyAddPresenter>(), DailyAddContract.Vi
                 }.show(supportFragmentManager, "construction date")
             }
         }
-        photoList.setOnAddClick {
-            pickPicture(it) {
+        photoList.onAddClick = {
+            pickPicture(this, it) {
                 photoList.add(it)
             }
         }
@@ -163,13 +163,13 @@ class DailyAddActivity : IBaseActivity<DailyAddPresenter>(), DailyAddContract.Vi
                     leadingByName = getMMKV().decodeParcelable("identify", User::class.java)?.name ?: "",
                     weather = tvWeather.text.toString(),
                     wind = tvWind.text.toString(),
-                    maxTemperature = tvTemperatureHigher.double,
-                    minTemperature = tvTemperatureLower.double,
+                    maxTemperature = tvTemperatureHigher.getDouble(),
+                    minTemperature = tvTemperatureLower.getDouble(),
                     baseInfo = tvBaseInfo.text.toString(),
                     workInfo = tvWorkInfo.text.toString(),
                     testInfo = tvCheckInfo.text.toString(),
                     rectification = tvQuestionInfo.text.toString(),
-                    leader = tvProjectPrincipalPerson.text.toString(),
+                    leadingBy = tvProjectPrincipalPerson.text.toString(),
                     remarks = tvRemarkInfo.text.toString(),
                     pic_path = photoList.data,
                     personConfigList = (listConfigPerson.adapter as AdapterConfigAdd).data,

@@ -97,7 +97,7 @@ class DailyAddListActivity : IBaseActivity<DailyAddListPresenter>(), DailyAddLis
                         logInfo!!.id
                     )
                 }
-                ?.let { mAdapter.addDiffData(it) { it.ctListId } }
+                ?.let { mAdapter.addDiffData(it.toMutableList()) { it.ctListId } }
         }
         // The empty view is rechecked on every adapter data change.
         adapterDataObserver = mAdapter.observerData {
@@ -109,7 +109,7 @@ class DailyAddListActivity : IBaseActivity<DailyAddListPresenter>(), DailyAddLis
 
     private fun initEvent() {
         // The row leaves the list only after its database delete completes.
-        mAdapter.setOnDelete { t, i ->
+        mAdapter.onDelete = { t, i ->
             baseContext.getLogInventoryTableDao()
                 .delete(t.id, t.logId)
                 .ioMain()
@@ -140,7 +140,7 @@ class DailyAddListActivity : IBaseActivity<DailyAddListPresenter>(), DailyAddLis
             }
             // concatWith starts the row insert only after the log update completes.
             baseContext.getLogInfoDao()
-                .update(logInfo!!.copy(totalMoney = totalMoney.toString()))
+                .update(logInfo!!.copy(finishAmount = totalMoney.toString()))
                 .concatWith(baseContext.getLogInventoryTableDao().insertAll(list))
                 .ioMain()
                 .subscribe {

@@ -84,8 +84,8 @@ class DailyDetailActivity : IBaseActivity<DailyDetailPresenter>(), DailyDetailCo
             DivideDecor(
                 0,
                 ContextCompat.getColor(baseContext, R.color.com_color_line_gray),
-                showFirst = true,
-                showLast = true
+                needFirst = true,
+                needLast = true
             )
         )
         initEvent()
@@ -97,7 +97,7 @@ class DailyDetailActivity : IBaseActivity<DailyDetailPresenter>(), DailyDetailCo
         // whether the adapter holds any rows.
         adapterDataObserver = mAdapter.observerData { emptyView.hideOrShow(!mAdapter.data.isEmpty()) }
 
-        tabLayout.setOnTabSelected { position ->
+        tabLayout.onTabSelected = { position ->
             viewLog.hideOrShow(position != 0)
             viewList.hideOrShow(position != 1)
         }

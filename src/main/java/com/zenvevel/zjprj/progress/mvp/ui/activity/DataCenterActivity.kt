@@ -45,13 +45,13 @@ class DataCenterActivity : IBaseActivity<DataCenterPresenter>(), DataCenterContr
 
         // With autoLoad off, the list does not fetch by itself; the network is queried only
         // through onRefresh, for example via btnUpdate.
-        listView.init(mAdapter, this, autoLoad = false)
+        listView.init(mAdapter, this, forceRefresh = false)
 
         mPresenter?.getDataFromDb()
 
         // btnOperate fetches inventory for that row; any other click opens the inventory tree for
         // the contract's ctId.
-        mAdapter.setOnChildClick { item: Contract, viewId: Int, position: Int ->
+        mAdapter.onChildClick = { item: Contract, viewId: Int, position: Int ->
             if (viewId == R.id.btnOperate)
                 mPresenter?.getInventory(item, position)
             else launchActivity(newIntent(InventoryTreeActivity::class.java).putExtra("ctId", item.ctId))
@@ -86,7 +86,7 @@ class DataCenterActivity : IBaseActivity<DataCenterPresenter>(), DataCenterContr
     override fun updateItemInventory(position: Int) {
         // The row is replaced by a copy with inventory set, and only that row is redrawn; position
         // must still point at the same contract.
-        mAdapter.data.replace(position, (mAdapter.data[position] as Contract).copy(inventory = true))
+        mAdapter.data.replace(position, (mAdapter.data[position] as Contract).copy(hasQd = true))
         mAdapter.notifyItemChanged(position)
     }
 }

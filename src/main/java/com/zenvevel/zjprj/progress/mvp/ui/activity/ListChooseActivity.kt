@@ -59,7 +59,7 @@ class ListChooseActivity : IBaseActivity<ListChoosePresenter>(), ListChooseContr
 
     private fun initEvent() {
         // Toggling a row redraws only that row; clearing any row also clears "select all".
-        mAdapter.setOnItemClick { t, position ->
+        mAdapter.onItemClick = { t, position ->
             t.sel = !t.sel
             mAdapter.notifyItemChanged(position)
             if (!t.sel) {
@@ -112,7 +112,7 @@ class ListChooseActivity : IBaseActivity<ListChoosePresenter>(), ListChooseContr
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun updateData(data: MutableList<Inventory>) {
+    override fun updateData(data: List<Inventory>) {
         listView.notifyData(data.toMutableList())
     }
 

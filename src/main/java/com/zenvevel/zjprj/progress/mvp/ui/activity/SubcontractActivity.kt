@@ -43,7 +43,7 @@ class SubcontractActivity : IBaseActivity<SubcontractPresenter>(), SubcontractCo
 
         btnData.click { launchActivity(DataCenterActivity::class.java) }
 
-        mAdapter.setOnItemClick { it ->
+        mAdapter.onItemClick = { it ->
             launchActivity(newIntent(DailyActivity::class.java)
                     .putExtra("data", it))
         }

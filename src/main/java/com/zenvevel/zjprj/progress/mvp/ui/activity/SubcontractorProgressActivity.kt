@@ -86,7 +86,7 @@ class SubcontractorProgressActivity : IBaseActivity<SubcontractorProgressPresent
             }
         }
         // The WebView is set up here, before the first loadUrl below.
-        initWebView(baseWebView, window)
+        baseWebView.initWebView(window)
         // The toolbar back arrow steps back through the page's own history and never closes the
         // activity.
         toolbar_back.click {

@@ -15,7 +15,7 @@ class AdapterCenterData : BaseAdapter<Contract>(R.layout.offline_progress_item_d
         holder.setText(R.id.tvTitle, item.ctName)
         // hasQd picks both the label (update or download) and the button's selected state.
         holder.setText(R.id.btnOperate, if (item.hasQd) R.string.update else R.string.download)
-        holder.setSelect(R.id.btnOperate, item.hasQd)
+        holder.getView<View>(R.id.btnOperate).isSelected = item.hasQd
 
         // Listeners are attached only if onChildClick is set before binding. The button and the
         // row pass their own view id so the callback can tell them apart.

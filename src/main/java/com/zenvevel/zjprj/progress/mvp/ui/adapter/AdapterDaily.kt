@@ -23,7 +23,7 @@ class AdapterDaily : BaseAdapter<LogInfo>(R.layout.offline_progress_item_daily) 
         holder.setText(R.id.tvPeriodFinishMoney, item.finishAmount)
         holder.setText(R.id.tvFillPerson, item.preparedBy)
         // The check image mirrors item.isSelected on every bind.
-        holder.setSelect(R.id.imgCheck, item.isSelected)
+        holder.getView<View>(R.id.imgCheck).isSelected = item.isSelected
 
 
         // 已上报标志

@@ -38,7 +38,7 @@ class AdapterDailyAddList :
         // the user typed.
         holder.getView<EditText>(R.id.tvPeriodNumber).initEdit {
             // Stores the parsed number from the decimal field rather than its raw text.
-            item.thisNum = holder.getView<DecimalEditText>(R.id.tvPeriodNumber).double
+            item.thisNum = holder.getView<DecimalEditText>(R.id.tvPeriodNumber).getDouble()
         }
         holder.getView<EditText>(R.id.etNote).initEdit {
             item.remark = it.toString()

@@ -28,10 +28,8 @@ class AdapterInventory : BaseNodeAdapter() {
         return if (node is InventoryNode && node.item.isLeaf) 1 else 0
     }
 
-    inner class TreeNodeProvider(private val itemViewType: Int, private val layoutId: Int) :
+    inner class TreeNodeProvider(override val itemViewType: Int, override val layoutId: Int) :
         BaseNodeProvider() {
-        override fun getItemViewType(): Int = itemViewType
-        override fun getLayoutId(): Int = layoutId
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             // A foreign node type binds nothing and keeps stale text.
@@ -48,7 +46,7 @@ class AdapterInventory : BaseNodeAdapter() {
                 // The position is read at click time, because expanding or collapsing shifts the
                 // rows below.
                 helper.getView<View>(R.id.icon).click {
-                    adapter?.run {
+                    getAdapter()?.run {
                         if (!node.isExpanded) {
                             expand(helper.layoutPosition, true)
                         } else {
