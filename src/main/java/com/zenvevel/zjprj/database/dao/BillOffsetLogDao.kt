@@ -20,14 +20,14 @@ interface BillOffsetLogDao {
      * status 0 or 9 are returned.
      */
     @Query("SELECT * FROM BillOffsetLog WHERE ctId = :supplierId AND receiptDate >= :startDate AND receiptDate <= :endDate AND status in (0,9)")
-    fun query(supplierId: String, startDate: String, endDate: String): Single<List<BillOffsetLog>>
+    fun query(supplierId: String, startDate: String?, endDate: String?): Single<List<BillOffsetLog>>
 
     /**
      * Rows with a null isLocked always match. Passing null selects only those rows, because = NULL
      * is never true in SQL. Status 9 only.
      */
     @Query("SELECT * FROM BillOffsetLog WHERE ctId = :supplierId AND receiptDate >= :startDate AND receiptDate <= :endDate AND (isLocked =:isLocked or isLocked is null) AND status =9" )
-    fun query(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<BillOffsetLog>>
+    fun query(supplierId: String, startDate: String?, endDate: String?, isLocked: Boolean?): Single<List<BillOffsetLog>>
 
     @Query("SELECT * FROM BillOffsetLog WHERE id = :ctId ")
     fun query(ctId: String): List<BillOffsetLog>

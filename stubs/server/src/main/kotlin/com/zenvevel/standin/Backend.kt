@@ -40,6 +40,7 @@ class Backend(seed: JsonObject) {
     private class Session(val account: JsonObject, val user: JsonObject, val expires: Long)
     private val sessions = HashMap<String, Session>()
     private val files = HashMap<String, Part>() // annex id -> uploaded file
+    private val annexes = ArrayList<JsonObject>() // the annex records of the uploaded files
     private val docs = HashMap<String, HashMap<String, JsonObject>>() // family -> document id -> header
     private val items = HashMap<String, LinkedHashMap<String, JsonObject>>() // "family/masterId" -> item key -> item
 
@@ -150,6 +151,7 @@ class Backend(seed: JsonObject) {
             "createById" to s.user.str("id"), "createDate" to now, "updateDate" to now, "uploadDate" to now,
             "uploadMan" to s.user.str("name"), "isNewRecord" to false,
         )
+        annexes += annex
         return json(obj("isSuccess" to "1", "annexList" to listOf(annex)))
     }
 
@@ -287,6 +289,18 @@ class Backend(seed: JsonObject) {
         contract.addProperty("totalReceiveAmt", num(contract, "totalReceiveAmt") + amount)
         contract.addProperty("nearestRecDate", receipt.str("busdate"))
     }
+
+    // ---- what the app has sent, read back (copies) for the tests
+
+    /** The header saved by [family]'s form save under [id], or null. */
+    fun document(family: String, id: String): JsonObject? = docs[family]?.get(id)?.deepCopy()
+
+    /** The items saved for the header [masterId] of [family], in the order they were first sent. */
+    fun documentItems(family: String, masterId: String): List<JsonObject> =
+        items["$family/$masterId"]?.values?.map { it.deepCopy() }.orEmpty()
+
+    /** The annex records of the files uploaded for [busiId]. */
+    fun annexes(busiId: String): List<JsonObject> = annexes.filter { it.str("busiId") == busiId }.map { it.deepCopy() }
 
     // ---- helpers
 

@@ -20,7 +20,7 @@ interface BillOffsetChooseContract {
          * Both parameters are Strings, so passing keyword and ctId in swapped order still
          * compiles.
          */
-        fun getDataByDb(ctId: String, keyword: String): Single<MutableList<AdjustItemList>>
+        fun getDataByDb(ctId: String, keyword: String?): Single<MutableList<AdjustItemList>>
 
     }
 }

@@ -10,7 +10,7 @@ interface BillOffsetContract {
 
     interface View : BaseListView {
 
-        fun updateData(contracts: MutableList<BillOffset>)
+        fun updateData(contracts: List<BillOffset>)
     }
 
     interface Model : IModel {
@@ -19,6 +19,6 @@ interface BillOffsetContract {
          * The Single yields one mutable list or one error, and its type matches what updateData
          * accepts.
          */
-        fun getDataFormDb(keyword: String): Single<MutableList<BillOffset>>
+        fun getDataFormDb(keyword: String?): Single<List<BillOffset>>
     }
 }

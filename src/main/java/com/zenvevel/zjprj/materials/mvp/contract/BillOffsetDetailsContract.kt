@@ -27,7 +27,7 @@ interface BillOffsetDetailsContract {
          * All three parameters are Strings, so the compiler cannot catch a wrong order of id,
          * start date and end date.
          */
-        fun getData(id: String, startDate: String, endDate: String): Single<List<BillOffsetLog>>
+        fun getData(id: String, startDate: String?, endDate: String?): Single<List<BillOffsetLog>>
 
         /**
          * This overload takes the same date range as getData plus a nullable lock flag, and null
@@ -35,8 +35,8 @@ interface BillOffsetDetailsContract {
          */
         fun getDataQuery(
             id: String,
-            startDate: String,
-            endDate: String,
+            startDate: String?,
+            endDate: String?,
             isLocked: Boolean?
         ): Single<List<BillOffsetLog>>
 
@@ -44,16 +44,16 @@ interface BillOffsetDetailsContract {
          * This keyword overload is told apart from the others only by its argument count. Here id
          * comes before keyword.
          */
-        fun getDataQuery(id: String, keyword: String): Single<List<BillOffsetLog>>
+        fun getDataQuery(id: String, keyword: String?): Single<List<BillOffsetLog>>
 
         /**
          * Returns a MutableList, unlike the date queries, which return a read-only List.
          */
-        fun getDataFromDb(logId: String): Single<MutableList<BillOffsetMaterials>>
+        fun getDataFromDb(logId: String): Single<List<BillOffsetMaterials>>
 
         fun uploadFormSaveForApp(log: BillOffsetLog): Observable<IResponse>
 
-        fun uploadSaveBatch(materials: MutableList<BillOffsetMaterials>): Observable<IResponse>
+        fun uploadSaveBatch(materials: List<BillOffsetMaterials>): Observable<IResponse>
 
         fun auditBatch(log: BillOffsetLog): Observable<IResponse>
     }

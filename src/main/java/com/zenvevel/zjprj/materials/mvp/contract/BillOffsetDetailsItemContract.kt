@@ -9,7 +9,7 @@ import io.reactivex.Single
 interface BillOffsetDetailsItemContract {
 
     interface View : BaseView {
-        fun updateData(data: MutableList<BillOffsetMaterials>)
+        fun updateData(data: List<BillOffsetMaterials>)
     }
 
     interface Model : IModel {

@@ -18,9 +18,9 @@ import javax.inject.Inject
 class BillOffsetChooseModel @Inject constructor(repositoryManager: IRepositoryManager) :
     BaseModel(repositoryManager), BillOffsetChooseContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Loads the adjust items for contract ctId from the local database through the Application
@@ -29,8 +29,8 @@ class BillOffsetChooseModel @Inject constructor(repositoryManager: IRepositoryMa
     override fun getDataByDb(
         ctId: String,
         keyword: String?
-    ): Single<List<AdjustItemList>> {
-        return queryAdjustItemList(mApplication, ctId, keyword)
+    ): Single<MutableList<AdjustItemList>> {
+        return mApplication.queryAdjustItemList(ctId, keyword)
     }
 
     override fun onDestroy() {

@@ -18,9 +18,9 @@ import javax.inject.Inject
 class BillOffsetDetailsItemModel @Inject constructor(repositoryManager: IRepositoryManager) :
     BaseModel(repositoryManager), BillOffsetDetailsItemContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Reads the stored material rows of one offset log from the local database. The id is matched

@@ -28,9 +28,9 @@ import javax.inject.Inject
 class BillOffsetDetailsModel @Inject constructor(repositoryManager: IRepositoryManager) :
     BaseModel(repositoryManager), BillOffsetDetailsContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun getDataFromDb(logId: String): Single<List<BillOffsetMaterials>> {
         return getBillOffsetMaterialsDao(mApplication).queryByLogId(logId)
@@ -40,7 +40,7 @@ class BillOffsetDetailsModel @Inject constructor(repositoryManager: IRepositoryM
         id: String,
         keyword: String?
     ): Single<List<BillOffsetLog>> {
-        return queryBillOffsetLog(mApplication, id, keyword)
+        return mApplication.queryBillOffsetLog(id, keyword)
     }
 
     /**
@@ -104,7 +104,7 @@ class BillOffsetDetailsModel @Inject constructor(repositoryManager: IRepositoryM
         materials.map {
             // queryById is called for every material, so each billItemId must already have a local
             // adjust item row.
-            val itemList = getAdjustItemListDao(mApplication).queryById(it.billItemId)
+            val itemList = getAdjustItemListDao(mApplication).queryById(it.billItemId)!!
             // remainNum!! throws if the stored item has no remaining quantity. The deduction is
             // applied only when enough remains: remain 10 and num 4 give remain 6 and hasNum
             // raised by 4. With remain 3 and num 4 the item is left unchanged, but the material is

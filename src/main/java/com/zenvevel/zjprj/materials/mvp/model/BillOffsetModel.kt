@@ -20,9 +20,9 @@ import javax.inject.Inject
 class BillOffsetModel @Inject constructor(repositoryManager: IRepositoryManager) :
     BaseModel(repositoryManager), BillOffsetContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()
@@ -33,7 +33,7 @@ class BillOffsetModel @Inject constructor(repositoryManager: IRepositoryManager)
     ): Single<List<BillOffset>> {
         // The org id comes from the User cached in MMKV under "identify". With no cached user, an
         // empty org id is passed.
-        return queryMtCtList(mApplication, getMMKV().decodeParcelable("identify", User::class.java)?.orgId?:"", keyword)
+        return mApplication.queryMtCtList(getMMKV().decodeParcelable("identify", User::class.java)?.orgId?:"", keyword)
             .map { it.map { BillOffset(it, 0.0, 0.0, 0.0, 0.0, "") } }
     }
 }

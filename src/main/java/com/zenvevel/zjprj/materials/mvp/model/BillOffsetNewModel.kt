@@ -18,9 +18,9 @@ import javax.inject.Inject
 class BillOffsetNewModel @Inject constructor(repositoryManager: IRepositoryManager) :
     BaseModel(repositoryManager), BillOffsetNewContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     /**
      * Loads the material rows stored for one offset log, looked up by the log id.

@@ -18,9 +18,9 @@ class BillOffsetChoosePresenter @Inject constructor(model: BillOffsetChooseContr
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Reads through the model from the local database, filtered by ctId and an optional keyword,

@@ -18,9 +18,9 @@ class BillOffsetDetailsItemPresenter @Inject constructor(model: BillOffsetDetail
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Loads the local rows for one id through loadFromDb, bound to this view and presenter, and

@@ -25,9 +25,9 @@ class BillOffsetDetailsPresenter @Inject constructor(model: BillOffsetDetailsCon
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataQuery(id: String, keyword: String?) {
         mModel.getDataQuery(id, keyword)
@@ -63,7 +63,7 @@ class BillOffsetDetailsPresenter @Inject constructor(model: BillOffsetDetailsCon
         val request = request1.flatMap {
             // The local row is written before the form upload, so the ids stay saved even if a
             // later step fails.
-            getBillOffsetLogDao(mApplication).update(log.copy(picId = it.first, videoId = it.second))
+            getBillOffsetLogDao(mApplication).update(log.copy(pic_path = it.first, video_path = it.second))
             request3
         }.concatMap { request2 }
         request.submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<Any>(mErrorHandler) {

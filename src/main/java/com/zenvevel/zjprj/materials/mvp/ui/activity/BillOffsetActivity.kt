@@ -38,7 +38,7 @@ class BillOffsetActivity : IBaseActivity<BillOffsetPresenter>(), BillOffsetContr
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(R.string.offline_materials_bill_offset)
-        findViewById<ComRecyclerView>(R.id.listView).init(mAdapter, this, null, true, null, null, null, 0, null)
+        findViewById<ComRecyclerView>(R.id.listView).init(mAdapter, this, null, true)
         initEvent()
     }
 
@@ -66,7 +66,7 @@ class BillOffsetActivity : IBaseActivity<BillOffsetPresenter>(), BillOffsetContr
             // Returning false leaves the editor action to the default handling as well.
             false
         }
-        mAdapter.setOnItemClick { item, id ->
+        mAdapter.onItemClick = { item, id ->
 
             if (id == R.id.btnBillOffset) {
                 // Starts a new offset log for this contract with a freshly generated id. A null

@@ -75,7 +75,7 @@ class BillOffsetChooseActivity : IBaseActivity<BillOffsetChoosePresenter>(), Bil
     }
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { item, position ->
+        mAdapter.onItemClick = { item, position ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(position)
             if (!item.sel) {
@@ -118,15 +118,15 @@ class BillOffsetChooseActivity : IBaseActivity<BillOffsetChoosePresenter>(), Bil
             // throws.
             materialsDetails = list.map { origin ->
                 BillOffsetMaterials(
-                    billOffsetMaterialsId = dbGenerateId(),
-                    budgetId = origin.billItemId,
-                    budgetCode = origin.billNo,
-                    budgetDate = origin.busdate,
-                    mtrId = origin.resId,
-                    mtrCode = origin.resCode,
-                    mtrName = origin.resName,
-                    mtrSpec = origin.resSpec,
-                    unitName = origin.resUnit,
+                    id = dbGenerateId(),
+                    billItemId = origin.billItemId,
+                    billNo = origin.billNo,
+                    busdate = origin.busdate,
+                    resId = origin.resId,
+                    resCode = origin.resCode,
+                    resName = origin.resName,
+                    resSpec = origin.resSpec,
+                    resUnit = origin.resUnit,
                     advanceNum = origin.advanceNum,
                     advancePrice = origin.advancePrice,
                     advanceAmt = origin.advanceAmt!!,
@@ -134,10 +134,7 @@ class BillOffsetChooseActivity : IBaseActivity<BillOffsetChoosePresenter>(), Bil
                     hasAmt = origin.hasAmt!!,
                     remainNum = origin.remainNum!!,
                     ctId = origin.ctId,
-                    ctName = origin.billId!!,
-                    budgetName = "",
-                    acnlyOffsetAmt = 0.0,
-                    issue = "",
+                    billId = origin.billId!!,
                     sel = origin.sel
                 )
             }.toMutableList()

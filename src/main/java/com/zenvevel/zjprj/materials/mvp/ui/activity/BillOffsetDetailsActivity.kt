@@ -100,7 +100,7 @@ class BillOffsetDetailsActivity : IBaseActivity<BillOffsetDetailsPresenter>(), B
         // first query.
         refresh(1)
 
-        mAdapter.setOnItemClick { item, position, viewId ->
+        mAdapter.onItemClick = { item, position, viewId ->
             if (viewId == R.id.btnIndex) {
                 item.apply {
                     sel = !sel
@@ -110,7 +110,7 @@ class BillOffsetDetailsActivity : IBaseActivity<BillOffsetDetailsPresenter>(), B
                 launchActivity(Intent(this, BillOffsetDetailsItemActivity::class.java).putExtra("data", item))
             }
         }
-        btnSearch.setOnEditorActionListener { v, actionId, _ ->
+        tvSearch.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 keyword = tvSearch.text.toString()
                 DeviceUtils.hideSoftKeyboard(baseContext, v)

@@ -38,7 +38,7 @@ class AdapterBillOffset : BaseAdapter<BillOffset>(R.layout.offline_material_item
             it.forEach { bill ->
                 item.advanceReceiptMoney += bill.advanceAmt.orZero()
                 item.offsetMoney += bill.billOffsetAmt.orZero()
-                item.offsetAfterMoney += (item.advanceReceiptMoney + item.offsetMoney)
+                item.offsetAfterMoney = (item.advanceReceiptMoney + item.offsetMoney)
                 // This is a string comparison, so it orders dates correctly only when every
                 // billDate uses the same zero-padded, year-first format as the start value.
                 if (item.nearestBillDate < bill.billDate) {

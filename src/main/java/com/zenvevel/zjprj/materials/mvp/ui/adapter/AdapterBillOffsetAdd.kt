@@ -63,15 +63,15 @@ class AdapterBillOffsetAdd : BaseAdapter<BillOffsetMaterials>(R.layout.bill_offs
         holder.setText(R.id.tvRemark, item.remarks)
 
         holder.getView<EditText>(R.id.tvPrice).initEdit {
-            item.price = holder.getView<DecimalEditText>(R.id.tvPrice).double
+            item.price = holder.getView<DecimalEditText>(R.id.tvPrice).getDouble()
             computeAmounts(item, holder)
         }
         holder.getView<EditText>(R.id.tvTax).initEdit {
-            item.tax = holder.getView<DecimalEditText>(R.id.tvTax).double
+            item.tax = holder.getView<DecimalEditText>(R.id.tvTax).getDouble()
             computeAmounts(item, holder)
         }
         holder.getView<EditText>(R.id.tvNum).initEdit {
-            item.num = holder.getView<DecimalEditText>(R.id.tvNum).double
+            item.num = holder.getView<DecimalEditText>(R.id.tvNum).getDouble()
             computeAmounts(item, holder)
         }
 
