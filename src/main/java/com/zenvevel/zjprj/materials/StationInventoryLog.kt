@@ -33,7 +33,7 @@ data class StationInventoryLog(
     var isLocked: Boolean = false,
     var sel:Boolean = false,
     var totalAmt: Double = 0.0,
-    var pic_path: MutableList<String>? = null,
-    var video_path: MutableList<String>? = null,
+    var pic_path: List<String>? = null,
+    var video_path: List<String>? = null,
 
     ) : Parcelable

@@ -42,6 +42,12 @@ class Backend(seed: JsonObject) {
     private val files = HashMap<String, Part>() // annex id -> uploaded file
     private val docs = HashMap<String, HashMap<String, JsonObject>>() // family -> document id -> header
     private val items = HashMap<String, LinkedHashMap<String, JsonObject>>() // "family/masterId" -> item key -> item
+    private val annexes = ArrayList<JsonObject>() // what upload answered, in order
+
+    /** What the app has sent, for tests: a document's header, its items, the annexes of a document. */
+    fun document(family: String, id: String): JsonObject? = docs[family]?.get(id)
+    fun items(family: String, masterId: String): List<JsonObject> = items["$family/$masterId"]?.values?.toList().orEmpty()
+    fun annexes(busiId: String): List<JsonObject> = annexes.filter { it.str("busiId") == busiId }
 
     /** A document family: its form field (= name), its item batch path and its audit path. */
     private class Family(val name: String, val itemsPath: String?, val auditPath: String, val module: String = "mt", val batch: Boolean = false)
@@ -150,6 +156,7 @@ class Backend(seed: JsonObject) {
             "createById" to s.user.str("id"), "createDate" to now, "updateDate" to now, "uploadDate" to now,
             "uploadMan" to s.user.str("name"), "isNewRecord" to false,
         )
+        annexes.add(annex)
         return json(obj("isSuccess" to "1", "annexList" to listOf(annex)))
     }
 

@@ -16,6 +16,6 @@ interface StationInventoryChooseContract {
          * The keyword is the only filter. Single yields the whole matching list at once or fails
          * with an error.
          */
-        fun getDataByDb(keyword: String): Single<MutableList<InventoryItemList>>
+        fun getDataByDb(keyword: String?): Single<MutableList<InventoryItemList>>
     }
 }

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface StationInventoryContract {
     interface View : BaseView {
-        fun updateData(contract: MutableList<StationInventory>)
+        fun updateData(contract: List<StationInventory>)
     }
 
     interface Model : IModel {
         /**
          * Takes a keyword only. No id or date bounds narrow this list.
          */
-        fun getDataBlurQuery(keyword: String): Single<MutableList<StationInventory>>
+        fun getDataBlurQuery(keyword: String?): Single<List<StationInventory>>
     }
 }

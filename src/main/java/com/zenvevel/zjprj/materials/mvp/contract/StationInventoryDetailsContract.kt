@@ -15,21 +15,21 @@ import io.reactivex.Single
  */
 interface StationInventoryDetailsContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<StationInventoryLog>)
+        fun updateData(data: List<StationInventoryLog>)
         fun afterReport(data: StationInventoryLog)
         fun afterAudit(data: StationInventoryLog)
     }
 
     interface Model : IModel {
-        fun getData(supplierId: String, startDate: String, endDate: String): Single<MutableList<StationInventoryLog>>
-        fun getDataQuery(supplierId: String, keyword: String): Single<MutableList<StationInventoryLog>>
+        fun getData(supplierId: String, startDate: String, endDate: String): Single<List<StationInventoryLog>>
+        fun getDataQuery(supplierId: String, keyword: String?): Single<MutableList<StationInventoryLog>>
         /**
          * Four-argument overload. The nullable isLocked admits null besides true and false.
          */
-        fun getDataQuery(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<MutableList<StationInventoryLog>>
+        fun getDataQuery(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<StationInventoryLog>>
         fun uploadFormSaveForApp(log: StationInventoryLog): Observable<IResponse>
         fun auditMtInventory(log: StationInventoryLog): Observable<IResponse>
-        fun uploadSaveBatch(materials: MutableList<TeamPickMaterials>): Observable<IResponse>
-        fun getDataFromDb(logId: String): Single<MutableList<TeamPickMaterials>>
+        fun uploadSaveBatch(materials: List<TeamPickMaterials>): Observable<IResponse>
+        fun getDataFromDb(logId: String): Single<List<TeamPickMaterials>>
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 interface StationInventoryDetailsItemContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamPickMaterials>)
+        fun updateData(data: List<TeamPickMaterials>)
     }
 
     interface Model : IModel {
@@ -16,6 +16,6 @@ interface StationInventoryDetailsItemContract {
          * Returns TeamPickMaterials, matching the material type of
          * StationInventoryDetailsContract.
          */
-        fun getData(id: String): Single<MutableList<TeamPickMaterials>>
+        fun getData(id: String): Single<List<TeamPickMaterials>>
     }
 }

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface StationInventoryNewContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamPickMaterials>)
+        fun updateData(data: List<TeamPickMaterials>)
     }
 
     interface Model : IModel {
         /**
          * Single gives one list or one error. An empty list still counts as a success.
          */
-        fun getData(id: String): Single<MutableList<TeamPickMaterials>>
+        fun getData(id: String): Single<List<TeamPickMaterials>>
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 interface TeamInventoryChooseContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<InventoryItemList>)
+        fun updateData(data: List<InventoryItemList>)
     }
 
     interface Model : IModel {
@@ -16,6 +16,6 @@ interface TeamInventoryChooseContract {
          * Same signature as StationInventoryChooseContract: keyword in, InventoryItemList rows
          * out.
          */
-        fun getDataByDb(keyword: String): Single<MutableList<InventoryItemList>>
+        fun getDataByDb(keyword: String?): Single<MutableList<InventoryItemList>>
     }
 }

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface TeamInventoryContract {
     interface View : BaseView {
-        fun updateData(contract: MutableList<LabInventory>)
+        fun updateData(contract: List<LabInventory>)
     }
 
     interface Model : IModel {
         /**
          * Keyword-only query returning LabInventory. Single emits the full list once.
          */
-        fun getDataBlurQuery(keyword: String): Single<MutableList<LabInventory>>
+        fun getDataBlurQuery(keyword: String?): Single<List<LabInventory>>
     }
 }

@@ -15,21 +15,21 @@ import io.reactivex.Single
  */
 interface TeamInventoryDetailsContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamInventoryLog>)
+        fun updateData(data: List<TeamInventoryLog>)
         fun afterReport(data: TeamInventoryLog)
         fun afterAudit(data: TeamInventoryLog)
     }
 
     interface Model : IModel {
-        fun getData(id: String, startDate: String, endDate: String): Single<MutableList<TeamInventoryLog>>
-        fun getDataQuery(id: String, keyword: String): Single<MutableList<TeamInventoryLog>>
+        fun getData(id: String, startDate: String, endDate: String): Single<List<TeamInventoryLog>>
+        fun getDataQuery(id: String, keyword: String?): Single<MutableList<TeamInventoryLog>>
         /**
          * Four-argument overload. isLocked may be null in addition to true or false.
          */
-        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<MutableList<TeamInventoryLog>>
+        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<TeamInventoryLog>>
         fun uploadFormSaveForApp(log: TeamInventoryLog): Observable<IResponse>
         fun auditMtInventory(log: TeamInventoryLog): Observable<IResponse>
-        fun uploadSaveBatch(materials: MutableList<TeamPickMaterials>): Observable<IResponse>
-        fun getDataFromDb(logId: String): Single<MutableList<TeamPickMaterials>>
+        fun uploadSaveBatch(materials: List<TeamPickMaterials>): Observable<IResponse>
+        fun getDataFromDb(logId: String): Single<List<TeamPickMaterials>>
     }
 }

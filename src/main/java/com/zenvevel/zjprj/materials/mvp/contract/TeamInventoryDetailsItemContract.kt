@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface TeamInventoryDetailsItemContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamPickMaterials>)
+        fun updateData(data: List<TeamPickMaterials>)
     }
 
     interface Model : IModel {
         /**
          * One id in, one list or one error out, as Single guarantees.
          */
-        fun getData(id: String): Single<MutableList<TeamPickMaterials>>
+        fun getData(id: String): Single<List<TeamPickMaterials>>
     }
 }

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface TeamInventoryNewContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamPickMaterials>)
+        fun updateData(data: List<TeamPickMaterials>)
     }
 
     interface Model : IModel {
         /**
          * An empty list is a successful result. Failures arrive as the Single's error.
          */
-        fun getData(id: String): Single<MutableList<TeamPickMaterials>>
+        fun getData(id: String): Single<List<TeamPickMaterials>>
     }
 }

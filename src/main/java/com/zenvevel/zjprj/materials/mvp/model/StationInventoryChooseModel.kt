@@ -23,7 +23,7 @@ class StationInventoryChooseModel @Inject constructor(repositoryManager: IReposi
      * Searches inventory items in the local database only. A null keyword is passed through
      * unchanged to the query.
      */
-    override fun getDataByDb(keyword: String?): Single<List<InventoryItemList>> {
+    override fun getDataByDb(keyword: String?): Single<MutableList<InventoryItemList>> {
         return mApplication.queryInventoryItemList(keyword)
     }
 

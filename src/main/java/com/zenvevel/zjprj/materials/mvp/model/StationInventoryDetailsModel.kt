@@ -28,26 +28,26 @@ import javax.inject.Inject
 class StationInventoryDetailsModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StationInventoryDetailsContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     // Loads from the local database the item rows whose num matches logId.
     override fun getDataFromDb(logId: String): Single<List<TeamPickMaterials>> {
-        return getTeamPickMaterialsDao(mApplication).queryByNum(logId)
+        return mApplication.getTeamPickMaterialsDao().queryByNum(logId)
     }
 
-    override fun getDataQuery(supplierId: String, keyword: String?): Single<List<StationInventoryLog>> {
-        return queryStationInvLog(mApplication, supplierId, keyword)
+    override fun getDataQuery(supplierId: String, keyword: String?): Single<MutableList<StationInventoryLog>> {
+        return mApplication.queryStationInvLog(supplierId, keyword)
     }
 
     // Only the date range and lock state reach the DAO query.
-    override fun getDataQuery(supplierId: String, startDate: String?, endDate: String?, isLocked: Boolean?): Single<List<StationInventoryLog>> {
-        return getStationInventoryLogDao(mApplication).queryBy(startDate, endDate, isLocked)
+    override fun getDataQuery(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<StationInventoryLog>> {
+        return mApplication.getStationInventoryLogDao().queryBy(startDate, endDate, isLocked)
     }
 
-    override fun getData(supplierId: String, startDate: String?, endDate: String?): Single<List<StationInventoryLog>> {
-        return getStationInventoryLogDao(mApplication).queryBy(startDate, endDate)
+    override fun getData(supplierId: String, startDate: String, endDate: String): Single<List<StationInventoryLog>> {
+        return mApplication.getStationInventoryLogDao().queryBy(startDate, endDate)
     }
 
     override fun uploadFormSaveForApp(log: StationInventoryLog): Observable<IResponse> {
@@ -61,7 +61,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         // A fresh default Gson is used, so settings on the injected mGson do not apply to this
         // JSON.
         val json = Gson().toJson(d);
-        return mo.mtInventoryFormSaveForApp(accessToken = token, jsonForm = json)
+        return mo.mtInventoryFormSaveForApp(accessToken = token, mtInventory = json)
     }
 
     override fun uploadSaveBatch(materials: List<TeamPickMaterials>): Observable<IResponse> {
@@ -71,14 +71,14 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         // An empty list throws NoSuchElementException here.
         val num = materials.listIterator().next().logId
         val db = materials.map { it ->
-            inventoryIModified(1, it.resId, it.resCode, it.resName, it.resSpec, it.resUnit, it.num, it.id, it.logId)
+            inventoryIModified(1, it.resId, it.resCode, it.resName, it.resSpec, it.resUnit, it.availabilityNum, it.id, it.logId)
         }
         val json = Gson().toJson(db);
         // Deletes and updates are sent as the JSON empty array "[]", so this call only saves the
         // listed items.
         val delete = Gson().toJson(emptyList<Any>());
         val update = Gson().toJson(emptyList<Any>());
-        return mo.mtInventoryItemSaveBatch(accessToken = token, num = num, itemSave = json, deleteIds = delete, mtInventoryItemForAppUpdate = update);
+        return mo.mtInventoryItemSaveBatch(accessToken = token, mtReceive = num, iModified = json, dModified = delete, uModified = update);
     }
 
     override fun auditMtInventory(log: StationInventoryLog): Observable<IResponse> {

@@ -20,16 +20,16 @@ import javax.inject.Inject
 class StationInventoryModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StationInventoryContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun getDataBlurQuery(keyword: String?): Single<List<StationInventory>> {
         // The user is read from MMKV under "identify". If none is stored, an empty orgId is
         // passed.
         val user = getMMKV().decodeParcelable("identify", User::class.java)
         // Each database row is wrapped in a StationInventory.
-        return queryStationList(mApplication, user?.orgId ?: "", keyword).map { it -> it.map { StationInventory(it) } }
+        return mApplication.queryStationList(user?.orgId ?: "", keyword).map { it -> it.map { StationInventory(it) } }
     }
 
     override fun onDestroy() {

@@ -18,13 +18,13 @@ import javax.inject.Inject
 class StationInventoryNewModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StationInventoryNewContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     // id is matched against the num key of the team pick materials.
     override fun getData(id: String): Single<List<TeamPickMaterials>> {
-        return getTeamPickMaterialsDao(mApplication).queryByNum(id)
+        return mApplication.getTeamPickMaterialsDao().queryByNum(id)
     }
 
     override fun onDestroy() {

@@ -26,8 +26,8 @@ class TeamInventoryChooseModel @Inject constructor(repositoryManager: IRepositor
      * Reads inventory items from the local database, not the network; a null keyword is forwarded
      * as is.
      */
-    override fun getDataByDb(keyword: String?): Single<List<InventoryItemList>> {
-        return queryInventoryItemList(mApplication,keyword)
+    override fun getDataByDb(keyword: String?): Single<MutableList<InventoryItemList>> {
+        return mApplication.queryInventoryItemList(keyword)
     }
 
     override fun onDestroy() {

@@ -27,7 +27,7 @@ class TeamInventoryDetailsItemModel @Inject constructor(repositoryManager: IRepo
      * that model calls it logId.
      */
     override fun getData(id: String): Single<List<TeamPickMaterials>> {
-        return getTeamPickMaterialsDao(mApplication).queryByNum(id)
+        return mApplication.getTeamPickMaterialsDao().queryByNum(id)
     }
 
     override fun onDestroy() {

@@ -32,19 +32,19 @@ class TeamInventoryDetailsModel @Inject constructor(repositoryManager: IReposito
 
 
     override fun getDataFromDb(logId: String): Single<List<TeamPickMaterials>> {
-        return getTeamPickMaterialsDao(mApplication).queryByNum(logId)
+        return mApplication.getTeamPickMaterialsDao().queryByNum(logId)
     }
 
-    override fun getDataQuery(id: String, keyword: String?): Single<List<TeamInventoryLog>> {
-        return queryTeamInventoryLog(mApplication,id,keyword)
+    override fun getDataQuery(id: String, keyword: String?): Single<MutableList<TeamInventoryLog>> {
+        return mApplication.queryTeamInventoryLog(id,keyword)
     }
 
-    override fun getDataQuery(id: String, startDate: String?, endDate: String?, isLocked: Boolean?): Single<List<TeamInventoryLog>> {
-        return getTeamInventoryLogDao(mApplication).query(id, startDate, endDate, isLocked)
+    override fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<TeamInventoryLog>> {
+        return mApplication.getTeamInventoryLogDao().query(id, startDate, endDate, isLocked)
     }
 
-    override fun getData(id: String, startDate: String?, endDate: String?): Single<List<TeamInventoryLog>> {
-        return getTeamInventoryLogDao(mApplication).query(id, startDate, endDate)
+    override fun getData(id: String, startDate: String, endDate: String): Single<List<TeamInventoryLog>> {
+        return mApplication.getTeamInventoryLogDao().query(id, startDate, endDate)
     }
 
     /**
@@ -75,7 +75,7 @@ class TeamInventoryDetailsModel @Inject constructor(repositoryManager: IReposito
         // should share one log.
         val invId = materials.listIterator().next().logId
         val details = Gson().toJson(
-                materials.map { inventoryIModified(1, it.resId, it.resCode, it.resName, it.resSpec, it.resUnit, it.num, it.id, it.logId) }
+                materials.map { inventoryIModified(1, it.resId, it.resCode, it.resName, it.resSpec, it.resUnit, it.availabilityNum, it.id, it.logId) }
         )
         // Added and deleted both serialize to "[]". Every row is sent in details as a
         // modification.

@@ -30,7 +30,7 @@ class TeamInventoryModel @Inject constructor(repositoryManager: IRepositoryManag
      */
     override fun getDataBlurQuery(keyword: String?): Single<List<LabInventory>> {
         val user = getMMKV().decodeParcelable("identify", User::class.java)
-        return queryLabCtList(mApplication,user?.orgId?:"",keyword).map { list-> list.map { LabInventory(it) } }
+        return mApplication.queryLabCtList(user?.orgId?:"",keyword).map { list-> list.map { LabInventory(it) } }
     }
 
     override fun onDestroy() {

@@ -26,7 +26,7 @@ class TeamInventoryNewModel @Inject constructor(repositoryManager: IRepositoryMa
      * use. The Single is returned without being subscribed.
      */
     override fun getData(id: String): Single<List<TeamPickMaterials>> {
-        return getTeamPickMaterialsDao(mApplication).queryByNum(id)
+        return mApplication.getTeamPickMaterialsDao().queryByNum(id)
     }
 
     override fun onDestroy() {

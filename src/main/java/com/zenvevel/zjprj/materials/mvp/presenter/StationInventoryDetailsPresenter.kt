@@ -38,13 +38,13 @@ constructor(model: StationInventoryDetailsContract.Model, rootView: StationInven
 
     // Passing isLocked selects the getDataQuery overload; the three-argument version below uses
     // getData.
-    fun getData(supplierId: String, startDate: String?, endDate: String?, isLocked: Boolean?) {
+    fun getData(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(supplierId, startDate, endDate, isLocked).loadFromDb(mRootView, this, true).subscribe { list, _ ->
             mRootView.updateData(list)
         }
     }
 
-    fun getData(supplierId: String, startDate: String?, endDate: String?) {
+    fun getData(supplierId: String, startDate: String, endDate: String) {
         mModel.getData(supplierId, startDate, endDate).loadFromDb(mRootView, this, true).subscribe { list, _ ->
             mRootView.updateData(list)
         }
@@ -61,17 +61,17 @@ constructor(model: StationInventoryDetailsContract.Model, rootView: StationInven
         val obsLog = mModel.uploadFormSaveForApp(log).handle()
         // Annexes first, then the log form, then the material batch
         obsAnnex.flatMap { pair ->
-            getStationInventoryLogDao(mApplication).update(log.copy(annex_images = pair.first, annex_videos = pair.second))
+            mApplication.getStationInventoryLogDao().update(log.copy(pic_path = pair.first, video_path = pair.second))
             // Returned only after the local row holds the annex image and video results from
             // pair.first and pair.second.
             obsLog
         }.concatMap {
             obsMaterials
         }.submit(mRootView, this).subscribe(object :
-                ErrorHandleSubscriber<IResponse<*>>(mErrorHandler) {
+                ErrorHandleSubscriber<IResponse>(mErrorHandler) {
             // Called for each response that reaches the end of the chain; errors go to
             // mErrorHandler instead.
-            override fun onNext(response: IResponse<*>) {
+            override fun onNext(response: IResponse) {
                 mRootView.afterReport(log)
             }
         })
@@ -79,8 +79,8 @@ constructor(model: StationInventoryDetailsContract.Model, rootView: StationInven
 
     fun auditMtInventory(log: StationInventoryLog) {
         mModel.auditMtInventory(log).handle().submit(mRootView, this).subscribe(object :
-                ErrorHandleSubscriber<IResponse<*>>(mErrorHandler) {
-            override fun onNext(response: IResponse<*>) {
+                ErrorHandleSubscriber<IResponse>(mErrorHandler) {
+            override fun onNext(response: IResponse) {
                 mRootView.afterAudit(log)
             }
         })

@@ -17,9 +17,9 @@ constructor(model: StationInventoryNewContract.Model, rootView: StationInventory
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // The true flag is passed to loadFromDb, unlike the plain inventory list. The callback's
     // second argument, the error, is ignored.

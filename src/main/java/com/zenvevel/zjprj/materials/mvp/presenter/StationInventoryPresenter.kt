@@ -17,9 +17,9 @@ constructor(model: StationInventoryContract.Model, rootView: StationInventoryCon
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // keyword defaults to null, so callers may omit it. Null is handed to getDataBlurQuery
     // unchanged.

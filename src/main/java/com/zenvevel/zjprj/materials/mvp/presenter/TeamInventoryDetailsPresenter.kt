@@ -23,9 +23,9 @@ constructor(model: TeamInventoryDetailsContract.Model, rootView: TeamInventoryDe
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataQuery(id: String, keyword: String?) {
         mModel.getDataQuery(id, keyword)
@@ -35,13 +35,13 @@ constructor(model: TeamInventoryDetailsContract.Model, rootView: TeamInventoryDe
 
     // This overload calls the model's four-argument getDataQuery, not getData. The three-argument
     // getData below is the one that calls the model's getData.
-    fun getData(id: String, startDate: String?, endDate: String?, isLocked: Boolean?) {
+    fun getData(id: String, startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(id, startDate, endDate, isLocked)
             .loadFromDb(mRootView, this, true)
             .subscribe { list, _ -> mRootView.updateData(list) }
     }
 
-    fun getData(id: String, startDate: String?, endDate: String?) {
+    fun getData(id: String, startDate: String, endDate: String) {
         mModel.getData(id, startDate, endDate)
             .loadFromDb(mRootView, this, true)
             .subscribe { list, _ -> mRootView.updateData(list) }
@@ -64,15 +64,15 @@ constructor(model: TeamInventoryDetailsContract.Model, rootView: TeamInventoryDe
         observableUploadAnnex.flatMap {
             // Runs before observableUploadLog is returned, so the pair's first and second are
             // stored as annexes and materials ahead of the form submission.
-            mApplication.getTeamInventoryLogDao().update(log.copy(annexes = it.first, materials = it.second))
+            mApplication.getTeamInventoryLogDao().update(log.copy(pic_path = it.first, video_path = it.second))
             observableUploadLog
         }.concatMap {
             observableUploadMaterial
         }.submit(mRootView, this)
-            .subscribe(object : ErrorHandleSubscriber<IResponse<Any?>>(mErrorHandler) {
+            .subscribe(object : ErrorHandleSubscriber<IResponse>(mErrorHandler) {
                 // Reached only after the annex, form and batch steps have all emitted. Any error
                 // ends the chain in ErrorHandleSubscriber instead.
-                override fun onNext(t: IResponse<Any?>) {
+                override fun onNext(t: IResponse) {
                     mRootView.afterReport(log)
                 }
             })
@@ -82,10 +82,10 @@ constructor(model: TeamInventoryDetailsContract.Model, rootView: TeamInventoryDe
         mModel.auditMtInventory(log)
             .handle()
             .submit(mRootView, this)
-            .subscribe(object : ErrorHandleSubscriber<IResponse<Any?>>(mErrorHandler) {
+            .subscribe(object : ErrorHandleSubscriber<IResponse>(mErrorHandler) {
                 // afterAudit runs only for a response that handle() passes on. Failures go to
                 // mErrorHandler.
-                override fun onNext(t: IResponse<Any?>) {
+                override fun onNext(t: IResponse) {
                     mRootView.afterAudit(log)
                 }
             })

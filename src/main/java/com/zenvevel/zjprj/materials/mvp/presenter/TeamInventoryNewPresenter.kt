@@ -16,9 +16,9 @@ constructor(model: TeamInventoryNewContract.Model, rootView: TeamInventoryNewCon
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // Passes true to loadFromDb as the details screen does. The second callback value is ignored,
     // so the view only receives the list.

@@ -16,9 +16,9 @@ constructor(model: TeamInventoryContract.Model, rootView: TeamInventoryContract.
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // keyword defaults to null so callers can load without a filter. Unlike the details and new
     // screens, no flag is passed to loadFromDb.

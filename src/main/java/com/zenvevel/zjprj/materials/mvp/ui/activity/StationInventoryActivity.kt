@@ -52,8 +52,8 @@ class StationInventoryActivity: IBaseActivity<StationInventoryPresenter>(), Stat
             return@setOnEditorActionListener false
         }
 
-        mAdapter.setOnItemClick { item, id ->
-            if (id == R.id.btAdd){
+        mAdapter.onItemClick = { item, id ->
+            if (id == R.id.btnPurchase){
                 // The add button starts a fresh StationInventoryLog with a generated id and 0L.
                 // Null project or supplier names become empty strings, and supplierId is copied as
                 // is.

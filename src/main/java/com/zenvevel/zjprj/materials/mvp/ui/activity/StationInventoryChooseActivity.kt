@@ -124,7 +124,7 @@ class StationInventoryChooseActivity : IBaseActivity<StationInventoryChoosePrese
             finish()
         }
 
-        mAdapter.setOnItemClick { item, position ->
+        mAdapter.onItemClick = { item, position ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(position)
             if (!item.sel) {

@@ -99,7 +99,7 @@ class StationInventoryDetailsActivity :
         // The search and filter calls below rely on the same value.
         refreshView.setOnRefreshListener { mPresenter?.getDataQuery(inventory?.st?.supplierId!!, keyword) }
         refresh(1)
-        mAdapter.setOnCallback { item, position, viewId ->
+        mAdapter.onCallback = { item, position, viewId ->
             if (viewId == R.id.btnIndex) {//选择
                 item.sel = !item.sel
                 mAdapter.notifyItemChanged(position)
@@ -140,9 +140,9 @@ class StationInventoryDetailsActivity :
                 newIntent(StationInventoryNewActivity::class.java).putExtra(
                     "log", StationInventoryLog(
                         dbGenerateId(), mAdapter.data.size.toLong(),
-                        udt_name = inventory?.st?.projectName ?: "",
-                        wo_project_name = inventory?.st?.supplierName ?: "",
-                        wo_project_id = inventory?.st?.supplierId ?: ""
+                        projectName = inventory?.st?.projectName ?: "",
+                        supplierName = inventory?.st?.supplierName ?: "",
+                        supplierId = inventory?.st?.supplierId ?: ""
                     )
                 )
             ))
@@ -207,8 +207,8 @@ class StationInventoryDetailsActivity :
             // Deletes the logs first, then the team-pick materials with the same ids, in sequence.
             // Rows leave the list only if both deletes complete; on an error the list is left as
             // it is.
-            getStationInventoryLogDao(baseContext).delete(ids)
-                .concatWith(getTeamPickMaterialsDao(baseContext).delete(ids))
+            baseContext.getStationInventoryLogDao().delete(ids)
+                .concatWith(baseContext.getTeamPickMaterialsDao().delete(ids))
                 .ioMain()
                 .doOnComplete {
                     mAdapter.data.removeAll(list)
@@ -235,13 +235,13 @@ class StationInventoryDetailsActivity :
         // The row is marked and redrawn before the change is written to the database.
         data.isReported = true
         mAdapter.notifyDataSetChanged()
-        getStationInventoryLogDao(baseContext).update(data)
+        baseContext.getStationInventoryLogDao().update(data)
     }
 
     override fun afterAudit(data: StationInventoryLog) {
         data.isLocked = true
         mAdapter.notifyDataSetChanged()
-        getStationInventoryLogDao(baseContext).update(data)
+        baseContext.getStationInventoryLogDao().update(data)
     }
 
     /**

@@ -62,7 +62,7 @@ class StationInventoryDetailsItemActivity :
         }
     }
 
-    override fun updateData(data: MutableList<TeamPickMaterials>) {
+    override fun updateData(data: List<TeamPickMaterials>) {
         // A copy is handed to the adapter, so later changes to the presenter's list do not alter
         // the displayed rows.
         mAdapter.setList(data.toMutableList())

@@ -122,7 +122,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
 
     private var spreadMore = true
 
-    override fun updateData(data: MutableList<TeamPickMaterials>) {
+    override fun updateData(data: List<TeamPickMaterials>) {
         // A copy is handed to the adapter, so later changes to the caller's list do not reach it.
         mAdapter.setList(data.toMutableList())
     }
@@ -161,13 +161,13 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
             }.show(supportFragmentManager, "construction date")
         }
 
-        photoList.setOnAddClick {
-            pickPicture(it) { it1 ->
+        photoList.onAddClick = {
+            pickPicture(this, it) { it1 ->
                 photoList.add(it1)
             }
         }
-        videoList.setOnAddClick {
-            pickVideo(it) {
+        videoList.onAddClick = {
+            pickVideo(this, it) {
                 videoList.add(it)
             }
         }
@@ -196,7 +196,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
 
         }
 
-        mAdapter.setOnItemClick { _, _ ->
+        mAdapter.onItemClick = { _, _ ->
             bundle.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
             log?.let {
                 bundle.putParcelable("log", log)
@@ -250,12 +250,12 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                     log = log?.copy(
                         key = maxKey?.plus(1).orZero(),
                         billNum = generateBill("\u62cc\u76d8", maxKey.toString()),
-                        buyer = tvWeavePerson.text.toString(),
-                        purchaseDate = tvInvDate.text.toString(),
+                        preparedBy = tvWeavePerson.text.toString(),
+                        pickDate = tvInvDate.text.toString(),
                         remarks = tvRemark.text.toString(),
                         invDate = TimeUtil.getDate("yyyy-MM-dd"),
                         pic_path = photoList.data,
-                        video_path = videoList.data
+                        video_path = videoList.getData()
                     )
                     baseContext.getStationInventoryLogDao().insert(log!!).ioMain()
                         .subscribe()
@@ -270,12 +270,12 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                     // row.
                     editLog = editLog!!.copy(
                         id = editLog!!.id,
-                        buyer = tvWeavePerson.text.toString(),
-                        purchaseDate = tvInvDate.text.toString(),
+                        preparedBy = tvWeavePerson.text.toString(),
+                        pickDate = tvInvDate.text.toString(),
                         remarks = tvRemark.text.toString(),
                         invDate = TimeUtil.getDate("yyyy-MM-dd"),
                         pic_path = photoList.data,
-                        video_path = videoList.data
+                        video_path = videoList.getData()
                     )
                     baseContext.getStationInventoryLogDao().update(editLog!!)
                     baseContext.getTeamPickMaterialsDao().update(mAdapter.data.toMutableList())
@@ -294,7 +294,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
         }
         // A null video list is taken to mean compression is still running, so submit is blocked
         // until it finishes.
-        if (videoList.data == null) {
+        if (videoList.getData() == null) {
             ToastUtil.show(baseContext, R.string.please_wait_while_video_is_being_compressed)
             return false
         }

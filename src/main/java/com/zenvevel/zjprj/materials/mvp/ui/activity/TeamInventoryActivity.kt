@@ -28,7 +28,7 @@ class TeamInventoryActivity : IBaseActivity<TeamInventoryPresenter>(), TeamInven
 
     override fun initData(savedInstanceState: Bundle?) {
         title = getString(R.string.offline_team_inventory)
-        recyclerView.init(mAdapter,this,canLoadMore = true)
+        recyclerView.init(mAdapter,this)
         initEvent()
     }
 
@@ -44,8 +44,8 @@ class TeamInventoryActivity : IBaseActivity<TeamInventoryPresenter>(), TeamInven
             // Returning false keeps the editor's default action handling.
             false
         }
-        mAdapter.setOnItemClick { t, pos ->
-            if (pos == R.id.groupItem) {
+        mAdapter.onItemClick = { t, pos ->
+            if (pos == R.id.iUpload) {
                 // Null contract names fall back to empty strings, so the log never carries null
                 // text.
                 launchActivity(newIntent(TeamInventoryNewActivity::class.java).putExtra("teamInventoryLog", TeamInventoryLog(

@@ -67,7 +67,7 @@ class TeamInventoryChooseActivity : IBaseActivity<TeamInventoryChoosePresenter>(
     }
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { item, i ->
+        mAdapter.onItemClick = { item, i ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(i)
             if (!item.sel) {

@@ -90,7 +90,7 @@ class TeamInventoryDetailsActivity : IBaseActivity<TeamInventoryDetailsPresenter
         // autoRefresh fires the refresh listener, so the first load uses a null keyword.
         refresh(1)
 
-        mAdapter.setOnCallback { t, pos, viewId ->
+        mAdapter.onCallback = { t, pos, viewId ->
             if (viewId == R.id.btnIndex) {
                 // Tapping the index button only toggles selection; any other view opens the item
                 // details.
@@ -146,8 +146,8 @@ class TeamInventoryDetailsActivity : IBaseActivity<TeamInventoryDetailsPresenter
                         TeamInventoryLog(
                             dbGenerateId(),
                             mAdapter.data.size.toLong(),
-                            conId = inventory?.ct?.id ?: "",
-                            conName = inventory?.ct?.projectName ?: "",
+                            ctId = inventory?.ct?.id ?: "",
+                            projectName = inventory?.ct?.projectName ?: "",
                             ctNo = inventory?.ct?.ctNo ?: "",
                             ctName = inventory?.ct?.ctName ?: "",
                             supplierName = inventory?.ct?.supplierName ?: "",
@@ -222,9 +222,9 @@ class TeamInventoryDetailsActivity : IBaseActivity<TeamInventoryDetailsPresenter
             // The log rows are deleted before the pick-material rows sharing the same ids, and the
             // list only drops the entries once both deletes complete; on an error the rows stay
             // visible.
-            getTeamInventoryLogDao(baseContext)
+            baseContext.getTeamInventoryLogDao()
                 .delete(ids)
-                .concatWith(getTeamPickMaterialsDao(baseContext).delete(ids))
+                .concatWith(baseContext.getTeamPickMaterialsDao().delete(ids))
                 .ioMain()
                 .doOnComplete {
                     mAdapter.data.removeAll(target)
@@ -246,13 +246,13 @@ class TeamInventoryDetailsActivity : IBaseActivity<TeamInventoryDetailsPresenter
         // database update is written.
         data.isReported = true
         mAdapter.notifyDataSetChanged()
-        getTeamInventoryLogDao(baseContext).update(data)
+        baseContext.getTeamInventoryLogDao().update(data)
     }
 
     override fun afterAudit(data: TeamInventoryLog) {
         data.isLocked = true
         mAdapter.notifyDataSetChanged()
-        getTeamInventoryLogDao(baseContext).update(data)
+        baseContext.getTeamInventoryLogDao().update(data)
     }
 
 

@@ -168,12 +168,12 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                 }
                     .show(supportFragmentManager, "construction date")
             }
-        findViewById<PhotoAddView>(R.id.photoList).setOnAddClick {
+        findViewById<PhotoAddView>(R.id.photoList).onAddClick = {
             pickPicture(this, it) {
                 findViewById<PhotoAddView>(R.id.photoList).add(it)
             }
         }
-        findViewById<VideoAddView>(R.id.videoList).setOnAddClick {
+        findViewById<VideoAddView>(R.id.videoList).onAddClick = {
             pickVideo(this, it) {
                 findViewById<VideoAddView>(R.id.videoList).add(it)
             }
@@ -204,7 +204,7 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                 }
             }
         }
-        mAdapter.setOnItemClick { _, _ ->
+        mAdapter.onItemClick = { _, _ ->
             bundle.putParcelableArrayList("adapter", mAdapter.data.toCollection(ArrayList()))
             log?.run {
                 log?.run {
@@ -254,14 +254,14 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                         // New logs get id maxKey + 1, or 0 when maxKey is null; the bill number is
                         // built from maxKey itself, e.g. maxKey 5 gives id 6 and a bill from "5".
                         log = copy(
-                            id = maxKey?.plus(1).orZero(),
+                            key = maxKey?.plus(1).orZero(),
                             billNum = generateBill("协盘", maxKey.toString()),
                             invDate = TimeUtil.getDate("yyyy-MM-dd"),
-                            invPerson = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
-                            exeDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
+                            preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
+                            pickDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
-                            video_path = findViewById<VideoAddView>(R.id.videoList).data
+                            video_path = findViewById<VideoAddView>(R.id.videoList).getData()
                         )
                         // The insert runs asynchronously, and the result is set and the screen
                         // closed without waiting for it to finish.
@@ -279,11 +279,11 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                         // media are refreshed.
                         editLog = copy(
                             invDate = TimeUtil.getDate("yyyy-MM-dd"),
-                            invPerson = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
-                            exeDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
+                            preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
+                            pickDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
-                            video_path = findViewById<VideoAddView>(R.id.videoList).data
+                            video_path = findViewById<VideoAddView>(R.id.videoList).getData()
                         )
                         // Unlike the new-log path, this path sets no result before finishing.
                         baseContext.getTeamInventoryLogDao().update(editLog!!)
@@ -315,7 +315,7 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
         }
 
         // Video data is null while compression is still running
-        if (findViewById<VideoAddView>(R.id.videoList).data == null) {
+        if (findViewById<VideoAddView>(R.id.videoList).getData() == null) {
             ToastUtil.show(
                 baseContext,
                 R.string.please_wait_while_video_is_being_compressed

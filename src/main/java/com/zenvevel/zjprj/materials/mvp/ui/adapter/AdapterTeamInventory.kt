@@ -22,7 +22,7 @@ class AdapterTeamInventory : BaseAdapter<LabInventory>(R.layout.offline_team_inv
         holder.setText(R.id.tvMoney, item.ct.ctAmt.orZero().toString().toBigDecimal().toPlainString().getRateStr())
         // 累计盘点金额，并取最近的盘点日期
         var invAmt = 0.0
-        getTeamInventoryLogDao(context).query(item.ct.id).apply {
+        context.getTeamInventoryLogDao().query(item.ct.id).apply {
             // "1000-01-01" is a floor that any stored log date beats. With no logs, nearestLnvDate
             // keeps its prior value.
             if (isNotEmpty()) item.nearestLnvDate = "1000-01-01"

@@ -23,7 +23,7 @@ class AdapterTeamInventoryAdd : BaseAdapter<TeamPickMaterials>(R.layout.team_inv
             // Edits are written straight into the item, so the data list holds the typed values
             // without a separate save step.
             getView<EditText>(R.id.tQuantity).initEdit {
-                item.availabilityNum = getView<DecimalEditText>(R.id.tQuantity).double
+                item.availabilityNum = getView<DecimalEditText>(R.id.tQuantity).getDouble()
             }
             getView<EditText>(R.id.tRemark).initEdit {
                 item.remarks = getView<EditText>(R.id.tRemark).text.toString()

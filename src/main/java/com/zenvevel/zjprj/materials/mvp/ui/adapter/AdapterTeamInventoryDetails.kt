@@ -38,7 +38,7 @@ class AdapterTeamInventoryDetails :
         // Read the number back from the view so the item holds exactly what is displayed.
         item.billNum = holder.getView<TextView>(R.id.tvFillBill).text.toString()
         // Persist the shown bill number (possibly newly generated) to the db
-        getTeamInventoryLogDao(context).update(item)
+        context.getTeamInventoryLogDao().update(item)
 
         holder.setText(R.id.tvFillAmount, item.invNum.toString())
         holder.setText(R.id.tvFillDate, item.invDate)

@@ -1,0 +1,32 @@
+package com.zenvevel.zjprj.materials.mvp.presenter
+
+import android.app.Application
+
+import com.zenvevel.common.util.extension.loadFromDb
+import com.zenvevel.zjprj.materials.mvp.contract.TeamInventoryDetailsItemContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.AppManager
+import com.jess.arms.mvp.BasePresenter
+
+import javax.inject.Inject
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+
+@ActivityScope
+class TeamInventoryDetailsItemPresenter @Inject
+constructor(model: TeamInventoryDetailsItemContract.Model, rootView: TeamInventoryDetailsItemContract.View) :
+        BasePresenter<TeamInventoryDetailsItemContract.Model, TeamInventoryDetailsItemContract.View>(model, rootView) {
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
+    @Inject
+    lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
+
+    fun getData(id: String) {
+        mModel.getData(id).loadFromDb(mRootView, this, true).subscribe { list, _ ->
+            mRootView.updateData(list)
+        }
+    }
+
+}
