@@ -133,7 +133,7 @@ class PickChooseWindow(val context: Context, private val fgm: FragmentManager, p
                 val contracts = contractList.map { it.ctName.def("") }
                 SinglePickerDialog(contracts) { value, position ->
                     tvContractName?.text = value
-                    contract?.apply {
+                    contract = contractList[position].apply {
                         ctName = value
                         // The list position is used as an index into contractList because the
                         // names were mapped from it in the same order.

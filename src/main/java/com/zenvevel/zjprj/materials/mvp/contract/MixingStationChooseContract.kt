@@ -9,7 +9,7 @@ import io.reactivex.Single
 interface MixingStationChooseContract {
 
     interface View : BaseView {
-        fun updateData(data: MutableList<ReceiveItemList>)
+        fun updateData(data: List<ReceiveItemList>)
     }
 
     interface Model : IModel {
@@ -22,9 +22,9 @@ interface MixingStationChooseContract {
             startDate: String,
             endDate: String,
             ctNo: String
-        ): Single<MutableList<ReceiveItemList>>
+        ): Single<List<ReceiveItemList>>
 
-        fun getDataByDb(keyword: String): Single<MutableList<ReceiveItemList>>
+        fun getDataByDb(keyword: String?): Single<MutableList<ReceiveItemList>>
     }
 
 }

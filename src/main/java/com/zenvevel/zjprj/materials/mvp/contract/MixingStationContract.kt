@@ -10,7 +10,7 @@ interface MixingStationContract {
 
     interface View : BaseView {
 
-        fun updateData(list: MutableList<StationList>)
+        fun updateData(list: List<StationList>)
 
     }
 
@@ -20,7 +20,7 @@ interface MixingStationContract {
          * The mutable list matches the type updateData accepts, so it can be passed straight
          * through.
          */
-        fun getDataByQuery(keyword: String): Single<MutableList<StationList>>
+        fun getDataByQuery(keyword: String?): Single<MutableList<StationList>>
 
     }
 }

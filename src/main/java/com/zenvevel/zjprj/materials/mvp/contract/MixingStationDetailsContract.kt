@@ -12,7 +12,7 @@ import io.reactivex.Single
 interface MixingStationDetailsContract {
 
     interface View : BaseView {
-        fun updateData(list: MutableList<StationLog>)
+        fun updateData(list: List<StationLog>)
         fun afterReport(data: StationLog)
         fun afterAudit(data: StationLog)
     }
@@ -40,16 +40,16 @@ interface MixingStationDetailsContract {
          * Returns a MutableList, unlike the date overloads, so its result fits updateData without
          * conversion.
          */
-        fun getDataByQuery(supplierId: String, keyword: String): Single<MutableList<StationLog>>
+        fun getDataByQuery(supplierId: String, keyword: String?): Single<MutableList<StationLog>>
 
-        fun getDataFromDb(logId: String): Single<MutableList<StationMaterials>>
+        fun getDataFromDb(logId: String): Single<List<StationMaterials>>
 
         fun uploadFormSaveForApp(log: StationLog): Observable<IResponse>
 
         /**
          * Takes StationMaterials, the same type that getDataFromDb yields.
          */
-        fun uploadSaveBatch(materials: MutableList<StationMaterials>): Observable<IResponse>
+        fun uploadSaveBatch(materials: List<StationMaterials>): Observable<IResponse>
 
         fun auditMtPickMix(log: StationLog): Observable<IResponse>
     }

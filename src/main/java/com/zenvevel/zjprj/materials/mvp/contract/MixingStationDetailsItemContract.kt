@@ -11,7 +11,7 @@ interface MixingStationDetailsItemContract {
 
     interface View : BaseView {
 
-        fun updateData(data: MutableList<StationMaterials>)
+        fun updateData(data: List<StationMaterials>)
 
     }
 

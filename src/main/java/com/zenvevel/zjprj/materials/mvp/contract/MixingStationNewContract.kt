@@ -9,7 +9,7 @@ import io.reactivex.Single
 interface MixingStationNewContract {
     interface View : BaseView {
 
-        fun updateData(data: MutableList<StationMaterials>)
+        fun updateData(data: List<StationMaterials>)
 
 
     }

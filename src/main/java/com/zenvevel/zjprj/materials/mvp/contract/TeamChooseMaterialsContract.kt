@@ -8,15 +8,15 @@ import io.reactivex.Single
 
 interface TeamChooseMaterialsContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<ReceiveItemList>)
+        fun updateData(data: List<ReceiveItemList>)
     }
 
     interface Model : IModel {
-        fun getDataByDb(keyword: String): Single<MutableList<ReceiveItemList>>
+        fun getDataByDb(keyword: String?): Single<MutableList<ReceiveItemList>>
         /**
          * The overload is chosen by argument count: either one keyword, or a start date, end date
          * and ctNo, all plain strings.
          */
-        fun getDataByDb(startDate: String, endDate: String, ctNo: String): Single<MutableList<ReceiveItemList>>
+        fun getDataByDb(startDate: String?, endDate: String?, ctNo: String): Single<MutableList<ReceiveItemList>>
     }
 }

@@ -11,10 +11,10 @@ import io.reactivex.Single
  */
 interface TeamPickAddContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamPickMaterials>)
+        fun updateData(data: List<TeamPickMaterials>)
     }
 
     interface Model : IModel {
-        fun getData(id: String): Single<MutableList<TeamPickMaterials>>
+        fun getData(id: String): Single<List<TeamPickMaterials>>
     }
 }

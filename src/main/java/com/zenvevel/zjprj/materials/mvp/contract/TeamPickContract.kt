@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface TeamPickContract {
     interface View : BaseView {
-        fun updateData(contract: MutableList<LabCtListItem>)
+        fun updateData(contract: List<LabCtListItem>)
     }
 
     interface Model : IModel {
         /**
          * Same LabCtListItem keyword query as StoreReturnContract's getLabCtListData.
          */
-        fun getDataBlurQuery(keyword: String): Single<MutableList<LabCtListItem>>
+        fun getDataBlurQuery(keyword: String?): Single<MutableList<LabCtListItem>>
     }
 }

@@ -15,21 +15,21 @@ import io.reactivex.Single
  */
 interface TeamPickDetailsContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamPickLog>)
+        fun updateData(data: List<TeamPickLog>)
         fun afterReport(data: TeamPickLog)
         fun afterAudit(data: TeamPickLog)
     }
 
     interface Model : IModel {
-        fun getData(id: String, startDate: String, endDate: String): Single<MutableList<TeamPickLog>>
-        fun getDataQuery(id: String, keyword: String): Single<MutableList<TeamPickLog>>
+        fun getData(id: String, startDate: String, endDate: String): Single<List<TeamPickLog>>
+        fun getDataQuery(id: String, keyword: String?): Single<MutableList<TeamPickLog>>
         /**
          * isLocked is nullable, so the four-argument overload takes null as well as true or false.
          */
-        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<MutableList<TeamPickLog>>
+        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<TeamPickLog>>
         fun uploadFormSaveForApp(log: TeamPickLog): Observable<IResponse>
         fun auditMtPickLab(log: TeamPickLog): Observable<IResponse>
-        fun uploadSaveBatch(materials: MutableList<TeamPickMaterials>): Observable<IResponse>
-        fun getDataFromDb(logId: String): Single<MutableList<TeamPickMaterials>>
+        fun uploadSaveBatch(materials: List<TeamPickMaterials>): Observable<IResponse>
+        fun getDataFromDb(logId: String): Single<List<TeamPickMaterials>>
     }
 }

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface TeamPickDetailsItemContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<TeamPickMaterials>)
+        fun updateData(data: List<TeamPickMaterials>)
     }
 
     interface Model : IModel {
         /**
          * Returns the same TeamPickMaterials type that TeamPickDetailsContract uploads in a batch.
          */
-        fun getData(id: String): Single<MutableList<TeamPickMaterials>>
+        fun getData(id: String): Single<List<TeamPickMaterials>>
     }
 }

@@ -29,14 +29,14 @@ class MixingStationChooseModel @Inject constructor(
      * A null keyword is passed straight to the query helper, so the helper decides how it is
      * matched.
      */
-    override fun getDataByDb(keyword: String?): Single<List<ReceiveItemList>> {
+    override fun getDataByDb(keyword: String?): Single<MutableList<ReceiveItemList>> {
         return mApplication.queryReceiveItemListNo(keyword)
     }
 
     /**
      * Both date bounds may be null, but the contract number is always required.
      */
-    override fun getDataByDb(startDate: String?, endDate: String?, ctNo: String): Single<List<ReceiveItemList>> {
+    override fun getDataByDb(startDate: String, endDate: String, ctNo: String): Single<List<ReceiveItemList>> {
         return mApplication.getReceiveItemListDao().query(startDate, endDate, ctNo)
     }
 }

@@ -34,15 +34,15 @@ class MixingStationDetailsModel @Inject constructor(
         return mApplication.getStationMaterialsDao().queryByLogId(logId)
     }
 
-    override fun getDataByQuery(supplierId: String, keyword: String?): Single<List<StationLog>> {
+    override fun getDataByQuery(supplierId: String, keyword: String?): Single<MutableList<StationLog>> {
         return mApplication.queryStationLog(supplierId, keyword)
     }
 
-    override fun getDataByDate(supplierId: String, start: String?, end: String?): Single<List<StationLog>> {
+    override fun getDataByDate(supplierId: String, start: String, end: String): Single<List<StationLog>> {
         return mApplication.getStationLogDao().query(supplierId, start, end)
     }
 
-    override fun getDataByDate(supplierId: String, start: String?, end: String?, isLock: Boolean?): Single<List<StationLog>> {
+    override fun getDataByDate(supplierId: String, start: String, end: String, isLock: Boolean?): Single<List<StationLog>> {
         return mApplication.getStationLogDao().query(supplierId, start, end, isLock)
     }
 

@@ -30,7 +30,7 @@ class MixingStationModel @Inject constructor(
      * The org id comes from the user stored under "identify". If none is stored, an empty string
      * is passed and no exception is raised here.
      */
-    override fun getDataByQuery(keyword: String?): Single<List<StationList>> {
+    override fun getDataByQuery(keyword: String?): Single<MutableList<StationList>> {
         return mApplication.queryStationList(
             getMMKV().decodeParcelable("identify", User::class.java)?.orgId ?: "",
             keyword

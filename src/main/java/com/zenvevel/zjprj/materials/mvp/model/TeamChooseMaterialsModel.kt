@@ -27,15 +27,15 @@ class TeamChooseMaterialsModel @Inject constructor(repositoryManager: IRepositor
      * Keyword search over received items in the local database; a null keyword is passed through
      * to the query unchanged.
      */
-    override fun getDataByDb(keyword: String?): Single<List<ReceiveItemList>> {
-        return queryReceiveItemListNo(mApplication,keyword)
+    override fun getDataByDb(keyword: String?): Single<MutableList<ReceiveItemList>> {
+        return mApplication.queryReceiveItemListNo(keyword)
     }
 
     /**
      * Filter variant: either date bound may be null, but ctNo is required by the signature.
      */
-    override fun getDataByDb(startDate: String?, endDate: String?, ctNo: String): Single<List<ReceiveItemList>> {
-        return queryReceiveItemListSift(mApplication,startDate,endDate,ctNo)
+    override fun getDataByDb(startDate: String?, endDate: String?, ctNo: String): Single<MutableList<ReceiveItemList>> {
+        return mApplication.queryReceiveItemListSift(startDate,endDate,ctNo)
     }
 
     override fun onDestroy() {

@@ -26,18 +26,18 @@ class TeamPickDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
     @Inject lateinit var mGson : Gson
     @Inject lateinit var mApplication : Application
 
-    override fun getData(id: String, startDate: String?, endDate: String?):Single<List<TeamPickLog>> {
+    override fun getData(id: String, startDate: String, endDate: String):Single<List<TeamPickLog>> {
         // Both dates may be null; they are handed to the DAO as they are.
         return mApplication.getTeamPickLogDao().query(id  ,startDate ,endDate)
     }
 
-    override fun getDataQuery(id: String, keyword: String?): Single<List<TeamPickLog>> {
+    override fun getDataQuery(id: String, keyword: String?): Single<MutableList<TeamPickLog>> {
         return mApplication.queryTeamPickLog(id ,keyword)
     }
     override fun getDataQuery(
         id: String,
-        startDate: String?,
-        endDate: String?,
+        startDate: String,
+        endDate: String,
         isLocked: Boolean?
     ): Single<List<TeamPickLog>> {
         return mApplication.getTeamPickLogDao().query(id  ,startDate ,endDate , isLocked)

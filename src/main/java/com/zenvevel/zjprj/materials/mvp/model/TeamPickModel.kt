@@ -21,7 +21,7 @@ class TeamPickModel @Inject constructor(repositoryManager: IRepositoryManager) :
     /**
      * keyword may be null and is passed through unchanged.
      */
-    override fun getDataBlurQuery(keyword: String?): Single<List<LabCtListItem>> {
+    override fun getDataBlurQuery(keyword: String?): Single<MutableList<LabCtListItem>> {
         // With no user cached under "identify", the search still runs, with an empty org id,
         // instead of failing.
         val user: User? = getMMKV().decodeParcelable("identify", User::class.java)

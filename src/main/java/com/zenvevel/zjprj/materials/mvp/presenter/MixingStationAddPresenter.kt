@@ -21,8 +21,8 @@ class MixingStationAddPresenter @Inject constructor(model: MixingStationAddContr
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
 }

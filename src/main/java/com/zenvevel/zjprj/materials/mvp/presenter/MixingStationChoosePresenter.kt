@@ -15,9 +15,9 @@ class MixingStationChoosePresenter @Inject constructor(model: MixingStationChoos
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * A null keyword is passed to the model unchanged.
@@ -31,7 +31,7 @@ class MixingStationChoosePresenter @Inject constructor(model: MixingStationChoos
      * Same name as the keyword query but chosen by arity. Either date may be null, but ctNo may
      * not. Both overloads send their result to the same updateData.
      */
-    fun getData(startDate: String?, endDate: String?, ctNo: String) {
+    fun getData(startDate: String, endDate: String, ctNo: String) {
         mModel.getDataByDb(startDate, endDate, ctNo).loadFromDb(mRootView, this, true)
             .subscribe { t, u -> mRootView.updateData(t) }
     }

@@ -18,9 +18,9 @@ class MixingStationDetailsItemPresenter @Inject constructor(model: MixingStation
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Forwards the id to the model and passes the loaded result straight to updateData.

@@ -30,7 +30,7 @@ class MixingStationDetailsPresenter @Inject constructor(model: MixingStationDeta
         })
     }
 
-    fun getDataByDate(supplierId: String, start: String?, end: String?) {
+    fun getDataByDate(supplierId: String, start: String, end: String) {
         mModel.getDataByDate(supplierId, start, end).loadFromDb(mRootView, this, true).subscribe(BiConsumer { list, _ ->
             mRootView.updateData(list)
         })
@@ -40,7 +40,7 @@ class MixingStationDetailsPresenter @Inject constructor(model: MixingStationDeta
      * Same as the three-argument overload, but also forwards isLock, which may be null, to the
      * model.
      */
-    fun getDataByDate(supplierId: String, start: String?, end: String?, isLock: Boolean?) {
+    fun getDataByDate(supplierId: String, start: String, end: String, isLock: Boolean?) {
         mModel.getDataByDate(supplierId, start, end, isLock).loadFromDb(mRootView, this, true).subscribe(BiConsumer { list, _ ->
             mRootView.updateData(list)
         })
@@ -65,14 +65,14 @@ class MixingStationDetailsPresenter @Inject constructor(model: MixingStationDeta
             // The returned id arrays are stored on a copy, which is written to the database. The
             // log passed to afterReport does not carry them.
             val updateLog = log.copy()
-            updateLog.mSbIdArr = it.first
-            updateLog.mDetailIdArr = it.second
+            updateLog.pic_path = it.first?.toMutableList()
+            updateLog.video_path = it.second?.toMutableList()
 
             getStationLogDao(mApplication).update(updateLog)
             // The form upload starts only after the database update has run.
             uploadForm
-        }.concatMap { uploadDetails }.submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse<*>>(mErrorHandler) {
-            override fun onNext(t: IResponse<*>) {
+        }.concatMap { uploadDetails }.submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse>(mErrorHandler) {
+            override fun onNext(t: IResponse) {
                 mRootView.afterReport(log)
             }
         })
@@ -82,8 +82,8 @@ class MixingStationDetailsPresenter @Inject constructor(model: MixingStationDeta
      * afterAudit is called only when the audit call passes handle() and emits.
      */
     fun auditMtPickMix(log: StationLog) {
-        mModel.auditMtPickMix(log).handle().submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse<*>>(mErrorHandler) {
-            override fun onNext(response: IResponse<*>) {
+        mModel.auditMtPickMix(log).handle().submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse>(mErrorHandler) {
+            override fun onNext(response: IResponse) {
                 mRootView.afterAudit(log)
             }
         })

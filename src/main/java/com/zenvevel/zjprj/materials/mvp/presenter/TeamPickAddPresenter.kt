@@ -15,9 +15,9 @@ class TeamPickAddPresenter @Inject constructor(model: TeamPickAddContract.Model,
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Loads data for id and passes the result straight to the view. The callback ignores its

@@ -15,9 +15,9 @@ class TeamPickDetailsItemPresenter @Inject constructor(model: TeamPickDetailsIte
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Fetches the item for id and forwards it to the view unchanged. The lambda's second argument

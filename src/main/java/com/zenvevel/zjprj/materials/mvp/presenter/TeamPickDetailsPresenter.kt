@@ -22,9 +22,9 @@ class TeamPickDetailsPresenter @Inject constructor(model: TeamPickDetailsContrac
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataQuery(id: String, keyword: String?) {
         mModel.getDataQuery(id, keyword).loadFromDb(mRootView, this, true).subscribe { t, _ ->
@@ -35,13 +35,13 @@ class TeamPickDetailsPresenter @Inject constructor(model: TeamPickDetailsContrac
     /**
      * Unlike the three-argument form, this goes through getDataQuery and passes isLocked on.
      */
-    fun getData(id: String, startDate: String?, endDate: String?, isLocked: Boolean?) {
+    fun getData(id: String, startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(id, startDate, endDate, isLocked).loadFromDb(mRootView, this, true).subscribe { t, _ ->
             mRootView.updateData(t)
         }
     }
 
-    fun getData(id: String, startDate: String?, endDate: String?) {
+    fun getData(id: String, startDate: String, endDate: String) {
         mModel.getData(id, startDate, endDate).loadFromDb(mRootView, this, true).subscribe { t, _ ->
             mRootView.updateData(t)
         }
@@ -55,7 +55,7 @@ class TeamPickDetailsPresenter @Inject constructor(model: TeamPickDetailsContrac
         // The annex result's first and second values are written to the local log before the form
         // upload. The stored log keeps them even if a later step fails.
         obsAnnex.flatMap {
-            mApplication.getTeamPickLogDao().update(log.copy(annexList = it.first, materialList = it.second))
+            mApplication.getTeamPickLogDao().update(log.copy(pic_path = it.first, video_path = it.second))
             obsLog
         }.concatMap {
             obsMaterials

@@ -22,7 +22,7 @@ constructor(model: TeamPickContract.Model, rootView: TeamPickContract.View) : Ba
 
     // Runs a fuzzy keyword query and hands the resulting data to the view; the callback's second
     // argument is ignored.
-    fun getDataBlurQuery(keyword: String) {
+    fun getDataBlurQuery(keyword: String?) {
         // The view is captured once, so the callback updates the view that was attached when the
         // query started.
         val view = mRootView

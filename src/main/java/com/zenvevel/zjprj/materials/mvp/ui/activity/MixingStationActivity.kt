@@ -65,13 +65,13 @@ class MixingStationActivity : IBaseActivity<MixingStationPresenter>(), MixingSta
             // runs after the search.
             false
         }
-        mAdapter.setOnItemClick { item, i ->
+        mAdapter.onItemClick = { item, i ->
             when (i) {
                 // Start a new receive log prefilled with the station's project and supplier
                 R.id.linLock -> launchActivity(
                     newIntent(MixingStationNewActivity::class.java).putExtra(
                         "stationList", StationLog(
-                            workReceiveId = dbGenerateId(),
+                            id = dbGenerateId(), key = 0L,
                             projectName = item.projectName.orEmpty(),
                             supplierName = item.supplierName.orEmpty(),
                             supplierId = item.supplierId,

@@ -73,7 +73,7 @@ class MixingStationChooseActivity : IBaseActivity<MixingStationChoosePresenter>(
     }
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { item, position ->
+        mAdapter.onItemClick = { item, position ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(position)
             if (!item.sel) {

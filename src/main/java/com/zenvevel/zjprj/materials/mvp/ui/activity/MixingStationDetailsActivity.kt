@@ -93,7 +93,7 @@ class MixingStationDetailsActivity : IBaseActivity<MixingStationDetailsPresenter
             if (initList != null) mPresenter?.getDataByQuery(initList!!.supplierId, keyword)
         }
         refresh(1)
-        mAdapter.setOnCallback { stationLog: StationLog, position: Int, viewId: Int ->
+        mAdapter.onCallback = { stationLog: StationLog, position: Int, viewId: Int ->
             when (viewId) {
 
                 R.id.btnIndex -> {
@@ -220,7 +220,7 @@ class MixingStationDetailsActivity : IBaseActivity<MixingStationDetailsPresenter
                     newIntent(MixingStationNewActivity::class.java)
                             .putExtra("log", StationLog(
                                     id = dbGenerateId(),
-                                    index = mAdapter.data.size.toLong(),
+                                    key = mAdapter.data.size.toLong(),
                                     supplierName = initList?.supplierName ?: "",
                                     supplierId = initList?.supplierId ?: "",
                                     projectName = initList?.projectName ?: "",

@@ -62,7 +62,7 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
         title = getString(com.zenvevel.zjprj.R.string.mixing_station_new)
         //初始化列表
         listView.adapter = mAdapter
-        gone(linear0)
+        linear0.gone()
         //获取待提交的领料单数据
         maxKey = getStoreReturnLogDao(baseContext).queryTo(TimeUtil.getDate("yyyy-MM-dd"))
         station = intent.getParcelableExtra<StationLog>("stationList")
@@ -141,18 +141,18 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
             // visibility.
             spreadMore = if (spreadMore) {
                 spread.setImageResource(R.mipmap.zhankai_sel3x)
-                visible(linear0)
+                linear0.visible()
                 false
             } else {
                 spread.setImageResource(R.mipmap.zhankai3x)
-                gone(linear0)
+                linear0.gone()
                 true
             }
         }
-        photoList.setOnAddClick {
+        photoList.onAddClick = {
             pickPicture(this, it, false) { paths: List<String> -> photoList.add(paths) }
         }
-        videoList.setOnAddClick {
+        videoList.onAddClick = {
             pickVideo(this, it, false) { paths: List<String> -> videoList.add(paths) }
         }
 
@@ -169,7 +169,7 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
                 register?.launch(newIntent(MixingStationAddActivity::class.java).putExtra("logInfo", bundle))
             }
         }
-        mAdapter.setOnItemClick { _, _ ->
+        mAdapter.onItemClick = { _, _ ->
             bundle = Bundle()
             bundle?.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
             log?.let {
@@ -188,6 +188,7 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
                 return@click
             }
             //提交子表数据
+            log?.totalAmt = 0.0; editLog?.totalAmt = 0.0 // a refused submit has added them once already
             mAdapter.data.forEach { materials ->
                 if (log != null) {
                     materials.logId = log!!.id
@@ -211,7 +212,7 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
                     // The new log takes pickerId = maxKey + 1, or 0 when maxKey is null. For
                     // example, maxKey 41 gives pickerId 42, and the bill number is generated from
                     // "41".
-                    log = it.copy(pickerId = (maxKey?.plus(1)).orZero(), billNum = generateBill("拌领", maxKey.toString()), busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(), picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.getData(), video_path = videoList.getData())
+                    log = it.copy(key = (maxKey?.plus(1)).orZero(), billNum = generateBill("拌领", maxKey.toString()), busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(), picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data?.toMutableList(), video_path = videoList.getData()?.toMutableList())
                     // The insert runs asynchronously, and finish does not wait for it.
                     getStationLogDao(baseContext).insert(log!!).ioMain().subscribe()
                     // Only the new-log path returns a result; the edit path finishes without one.
@@ -219,7 +220,7 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
                     finish()
                 }
                 editLog?.let {
-                    editLog = it.copy(busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(), picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.getData(), video_path = videoList.getData())
+                    editLog = it.copy(busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(), picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data?.toMutableList(), video_path = videoList.getData()?.toMutableList())
                     getStationLogDao(baseContext).update(editLog!!)
                     getStationMaterialsDao(baseContext).update(mAdapter.data.toMutableList())
                     finish()

@@ -76,7 +76,7 @@ class TeamChooseMaterialsActivity : IBaseActivity<TeamChooseMaterialsPresenter>(
     private fun initEvent() {
         // Tapping a row toggles only that row. Deselecting any row unchecks the select-all box,
         // because not every row is selected any more.
-        mAdapter.setOnItemClick { t, p1 ->
+        mAdapter.onItemClick = { t, p1 ->
             t.sel = !t.sel
             mAdapter.notifyItemChanged(p1)
             if (!t.sel) {
@@ -113,8 +113,8 @@ class TeamChooseMaterialsActivity : IBaseActivity<TeamChooseMaterialsPresenter>(
             materialsDetails = list.map {
                 TeamPickMaterials(
                     id = dbGenerateId(),
-                    receiveItemId = it.id,
-                    spcs = "",
+                    receiveItemListId = it.id,
+                    logId = "",
                     billItemId = it.billItemId,
                     billNo = it.billNo,
                     fromType = it.fromType,
@@ -125,19 +125,19 @@ class TeamChooseMaterialsActivity : IBaseActivity<TeamChooseMaterialsPresenter>(
                     resUnit = it.resUnit,
                     projectId = it.projectId,
                     busdate = it.busdate,
-                    shipNum = it.receiveNum,
+                    receiveNum = it.receiveNum,
                     ctNo = it.ctNo,
                     ctName = it.ctName,
-                    normalNum = it.receiveNum,
-                    idealNum = it.receiveNum,
-                    actualNum = it.receiveNum,
-                    notaxPrice = it.notaxPrice,
-                    taxPrice = 0.0,
-                    deliNotaxPrice = it.price,
-                    deliTaxPrice = 0.0,
+                    backNum = it.receiveNum,
+                    num = it.receiveNum,
+                    availabilityNum = it.receiveNum,
+                    noTaxPrice = it.notaxPrice,
+                    noTaxAmt = 0.0,
+                    price = it.price,
+                    amt = 0.0,
                     sel = it.sel,
-                    settleType = "",
-                    pickQty = 0.0
+                    remarks = "",
+                    materAmt = 0.0
                 )
             }
             val intent = Intent()

@@ -54,15 +54,15 @@ class TeamPickActivity : IBaseActivity<TeamPickPresenter>(), TeamPickContract.Vi
         // One click id opens the add form with a new TeamPickLog. It gets a fresh id from
         // dbGenerateId, takes its contract and project fields from the item, and turns null names
         // into empty strings. Every other click opens the contract's details.
-        mAdapter.setOnItemClick { item, i ->
+        mAdapter.onItemClick = { item, i ->
             when (i) {
                 // Starts a new pick record for the clicked contract
                 2131361959 -> launchActivity(newIntent(TeamPickAddActivity::class.java).putExtra("teamPickLog",
-                        TeamPickLog(dbGenerateId(), 0, null, item.projectName
-                                ?: "", null, null, null,
-                                null, null, null, item.id,
+                        TeamPickLog(dbGenerateId(), 0, "", item.projectName
+                                ?: "", "", "", "",
+                                "", "", "", item.id,
                                 item.ctNo, item.ctName
-                                ?: "", null, item.supplierName
+                                ?: "", "", item.supplierName
                         ?: "")))
                 else -> launchActivity(newIntent(TeamPickDetailsActivity::class.java)
                         .putExtra("LabCtListItem", item))

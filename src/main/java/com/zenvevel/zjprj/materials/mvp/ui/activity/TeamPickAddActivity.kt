@@ -172,13 +172,13 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
             }.show(supportFragmentManager, "construction date")
         }
 
-        photoList.setOnAddClick {
+        photoList.onAddClick = {
             pickPicture(this, it) {
                 photoList.add(it)
             }
         }
 
-        videoList.setOnAddClick {
+        videoList.onAddClick = {
             pickVideo(this, it) {
                 videoList.add(it)
             }
@@ -201,7 +201,7 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
 
         }
 
-        mAdapter.setOnItemClick { _, _ ->
+        mAdapter.onItemClick = { _, _ ->
             bundle = Bundle()
             bundle?.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
             if (log != null) {
@@ -220,6 +220,7 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
 
                 // Every item is tied to the log being saved, and its amt is added to that log's
                 // totalAmt before the materials are written.
+                log?.totalAmt = 0.0; editLog?.totalAmt = 0.0 // a refused submit has added them once already
                 for (i in mAdapter.data) {
 
                     if (log != null) {
@@ -241,11 +242,11 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
 
             if (checkPass()) {
                 if (log != null) {
-                    // On create, pickDate is always today, and the date chosen in tvReceiptDate
-                    // goes into sendDate.
-                    log = log?.copy(pickDate = TimeUtil.getDate("yyyy-MM-dd"), picker = tvWeavePerson.text.toString(), sendDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(),
-                        recipient = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data, video_path = videoList.data,
-                        billNum = generateBill("协领", maxKey.toString()), keyNum = maxKey?.plus(1L).orZero())
+                    // On create, busDate is always today, and the date chosen in tvReceiptDate
+                    // goes into pickDate.
+                    log = log?.copy(busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(),
+                        picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data, video_path = videoList.getData(),
+                        billNum = generateBill("协领", maxKey.toString()), key = maxKey?.plus(1L).orZero())
 
                     // The insert runs asynchronously, so the result and finish() do not wait for
                     // it. The caller gets the in-memory copy as "logBack".
@@ -257,8 +258,8 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
                 if (editLog != null) {
                     // On edit, billNum and keyNum are kept from the existing log and only the form
                     // fields are replaced.
-                    editLog = editLog?.copy(pickDate = TimeUtil.getDate("yyyy-MM-dd"), picker = tvWeavePerson.text.toString(), sendDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(),
-                        recipient = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data, video_path = videoList.data)
+                    editLog = editLog?.copy(busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(),
+                        picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data, video_path = videoList.getData())
                     getTeamPickLogDao(this.baseContext).update(editLog!!)
                     getTeamPickMaterialsDao(this.baseContext).update(mAdapter.data.toMutableList())
                     finish()
@@ -284,7 +285,7 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
         }
 
         // A null video list means compression is still in progress
-        if (videoList.data == null) {
+        if (videoList.getData() == null) {
             ToastUtil.show(baseContext, R.string.please_wait_while_video_is_being_compressed)
             return false
         }
@@ -295,7 +296,7 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
     /**
      * A copy is set, so later edits to the adapter do not change the presenter's list.
      */
-    override fun updateData(data: MutableList<TeamPickMaterials>) {
+    override fun updateData(data: List<TeamPickMaterials>) {
         mAdapter.setList(data.toMutableList())
     }
 

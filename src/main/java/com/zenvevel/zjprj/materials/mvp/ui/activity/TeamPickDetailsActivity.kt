@@ -96,7 +96,7 @@ class TeamPickDetailsActivity :
         // search.
         refreshView.setOnRefreshListener { mPresenter?.getDataQuery(labCtListItem?.id!!, keyword) }
         refresh(1)
-        mAdapter.setOnCallback { item, pos, type ->
+        mAdapter.onCallback = { item, pos, type ->
             when (type) {
                 R.id.btnIndex -> {
                     item.sel = !item.sel
@@ -146,7 +146,7 @@ class TeamPickDetailsActivity :
                 .putExtra("log", TeamPickLog(
                     dbGenerateId(),
                     0L,
-                    labContractProId = labCtListItem?.id ?: "",
+                    ctId = labCtListItem?.id ?: "",
                     projectName = labCtListItem?.projectName ?: "",
                     ctNo = labCtListItem?.ctNo ?: "",
                     ctName = labCtListItem?.ctName ?: "",

@@ -31,7 +31,7 @@ class AdapterMixingStationAdd : BaseAdapter<StationMaterials>(R.layout.team_add_
         // Each edit stores the typed quantity and recomputes amounts. An over-limit value is
         // pulled back to receiveNum and the field text rewritten.
         holder.getView<EditText>(R.id.tQuantity).initEdit {
-            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).double
+            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).getDouble()
             computeAmounts(item, holder)
         }
         holder.getView<EditText>(R.id.tRemark).initEdit {

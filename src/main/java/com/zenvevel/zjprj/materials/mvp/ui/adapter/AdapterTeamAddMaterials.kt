@@ -51,7 +51,7 @@ class AdapterTeamAddMaterials : BaseAdapter<TeamPickMaterials>(R.layout.team_add
             vh.setText(R.id.tRemark, remarks)
             vh.getView<EditText>(R.id.tQuantity).initEdit {
                 // Each edit updates num and then recomputes, which caps it again.
-                num = vh.getView<DecimalEditText>(R.id.tQuantity).double
+                num = vh.getView<DecimalEditText>(R.id.tQuantity).getDouble()
                 compute(item, vh)
             }
             vh.getView<EditText>(R.id.tRemark).initEdit {

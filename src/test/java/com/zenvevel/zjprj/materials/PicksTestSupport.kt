@@ -1,0 +1,86 @@
+package com.zenvevel.zjprj.materials
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvevel.common.widgets.loopview.LoopView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/* What the pick tests (team and mixing station) share: taps, rows, searches, pickers, results. */
+
+/** Taps this view as a user does. View.click drops a second tap on one view within 500 ms: pass [again]. */
+fun View.tap(again: Boolean = false, wait: Long = 400) {
+    if (again) Thread.sleep(550)
+    performClick()
+    settle(wait)
+}
+
+fun RecyclerView.row(position: Int): View {
+    settle(100)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** Types [keyword] and presses the keyboard's search key. */
+fun EditText.search(keyword: String) {
+    setText(keyword)
+    onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    settle(800)
+}
+
+/** Types [value] into a field that listens only while focused (initEdit). */
+fun EditText.type(value: String) {
+    requestFocus()
+    setText(value)
+    clearFocus()
+}
+
+/** The screen that [from] started last, opened with the intent it was given. */
+fun <T : Activity> Activity.next(cls: Class<T>): Pair<Intent, T> {
+    val intent = shadowOf(this).nextStartedActivity
+    assertEquals(cls.name, intent.component!!.className)
+    val screen = Robolectric.buildActivity(cls, intent).setup().get()
+    settle(600)
+    return intent to screen
+}
+
+/** [child], started by this screen with [request], has finished: its result comes back here. */
+fun Activity.receive(request: Intent, child: Activity) {
+    assertTrue("the screen finished", child.isFinishing)
+    shadowOf(this).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    settle(400)
+}
+
+fun latestPopup(): PopupWindow = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+
+/** Picks year-month-day in the date dialog shown under [tag]. */
+fun FragmentActivity.pickDate(tag: String, year: Int, month: Int, day: Int) {
+    val view = (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    view.findViewById<LoopView>(com.zenvevel.common.R.id.loopYear).currentItem = year - 1900
+    view.findViewById<LoopView>(com.zenvevel.common.R.id.loopMonth).currentItem = month - 1
+    view.findViewById<LoopView>(com.zenvevel.common.R.id.loopDay).currentItem = day - 1
+    view.findViewById<View>(com.zenvevel.common.R.id.btnSure).tap()
+}
+
+/** Picks item [index] in the single-choice dialog shown under [tag]. */
+fun FragmentActivity.pickItem(tag: String, index: Int) {
+    val view = (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    view.findViewById<LoopView>(com.zenvevel.common.R.id.loopView).currentItem = index
+    view.findViewById<View>(com.zenvevel.common.R.id.btnSure).tap()
+}
+
+/** A small file in the app's cache, as the photo and video pickers leave them. */
+fun mediaFile(name: String): String =
+    java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }.path
