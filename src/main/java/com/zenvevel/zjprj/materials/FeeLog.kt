@@ -31,8 +31,8 @@ data class FeeLog(
 
     var amt: Double = 0.0,
 
-    var pic_path: MutableList<String>? = null,
-    var video_path: MutableList<String>? = null
+    var pic_path: List<String>? = null,
+    var video_path: List<String>? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -9,7 +9,7 @@ import io.reactivex.Single
 interface InterPickingChooseContract {
 
     interface View : BaseView {
-        fun updateData(data: MutableList<ReceiveItemList>)
+        fun updateData(data: List<ReceiveItemList>)
     }
 
     interface Model : IModel {
@@ -21,13 +21,13 @@ interface InterPickingChooseContract {
             startDate: String,
             endDate: String,
             ctNo: String
-        ): Single<MutableList<ReceiveItemList>>
+        ): Single<List<ReceiveItemList>>
 
         /**
          * The overloads differ only in argument count. In the three-argument form, ctNo comes
          * last, after the date range.
          */
-        fun getDataByDb(keyword: String): Single<MutableList<ReceiveItemList>>
+        fun getDataByDb(keyword: String?): Single<MutableList<ReceiveItemList>>
 
     }
 }

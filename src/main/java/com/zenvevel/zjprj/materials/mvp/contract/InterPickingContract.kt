@@ -13,7 +13,7 @@ interface InterPickingContract {
 
     interface View : BaseView {
 
-        fun updateData(feeList: MutableList<FeeList>)
+        fun updateData(feeList: List<FeeList>)
 
     }
 
@@ -22,6 +22,6 @@ interface InterPickingContract {
         /**
          * The mutable list matches the type updateData accepts, so no conversion is needed.
          */
-        fun getFeeListByDB(keyword: String): Single<MutableList<FeeList>>
+        fun getFeeListByDB(keyword: String?): Single<MutableList<FeeList>>
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Single
 interface InterPickingDetailsContract {
 
     interface View : BaseView {
-        fun updateData(list: MutableList<FeeLog>)
+        fun updateData(list: List<FeeLog>)
 
         fun afterReport(data: FeeLog)
 
@@ -45,9 +45,9 @@ interface InterPickingDetailsContract {
         /**
          * Unlike the date overloads, this returns a MutableList, which fits updateData directly.
          */
-        fun getDataByQuery(feeId: String, keyword: String): Single<MutableList<FeeLog>>
+        fun getDataByQuery(feeId: String, keyword: String?): Single<MutableList<FeeLog>>
 
-        fun getDataFromDb(detailsId: String): Single<MutableList<FeeMaterials>>
+        fun getDataFromDb(detailsId: String): Single<List<FeeMaterials>>
 
         fun uploadFormSaveForApp(log: FeeLog): Observable<IResponse>
 
@@ -55,7 +55,7 @@ interface InterPickingDetailsContract {
          * Takes FeeMaterials, the same type getDataFromDb yields, so loaded rows can be passed
          * here.
          */
-        fun uploadSaveBatch(materials: MutableList<FeeMaterials>): Observable<IResponse>
+        fun uploadSaveBatch(materials: List<FeeMaterials>): Observable<IResponse>
 
         fun auditMtPickPj(log: FeeLog): Observable<IResponse>
 

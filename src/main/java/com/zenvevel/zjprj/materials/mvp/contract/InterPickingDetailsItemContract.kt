@@ -11,7 +11,7 @@ interface InterPickingDetailsItemContract {
 
     interface View : BaseView {
 
-        fun updateData(data: MutableList<FeeMaterials>)
+        fun updateData(data: List<FeeMaterials>)
 
     }
 

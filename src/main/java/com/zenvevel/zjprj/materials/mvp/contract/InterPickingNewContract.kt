@@ -9,7 +9,7 @@ import io.reactivex.Single
 interface InterPickingNewContract {
     interface View : BaseView {
 
-        fun updateData(data: MutableList<FeeMaterials>)
+        fun updateData(data: List<FeeMaterials>)
 
 
     }

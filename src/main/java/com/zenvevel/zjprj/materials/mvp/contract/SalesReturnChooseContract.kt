@@ -10,7 +10,7 @@ interface SalesReturnChooseContract {
 
 
     interface View : BaseView {
-        fun updateData(data: MutableList<ReceiveItemList>)
+        fun updateData(data: List<ReceiveItemList>)
     }
 
 
@@ -22,13 +22,13 @@ interface SalesReturnChooseContract {
          */
         fun getDataByDb(
             ctNo: String,
-            keyword: String
+            keyword: String?
         ): Single<MutableList<ReceiveItemList>>
 
         fun getDataByDb(
             startDate: String,
             endDate: String,
             ctNo: String
-        ): Single<MutableList<ReceiveItemList>>
+        ): Single<List<ReceiveItemList>>
     }
 }

@@ -16,13 +16,13 @@ interface SalesReturnContract {
      */
     interface View : BaseView {
 
-        fun updateData(list: MutableList<MtCtListItem>)
+        fun updateData(list: List<MtCtListItem>)
 
     }
 
     interface Model : IModel {
 
-        fun getDataByQuery(keyword: String): Single<MutableList<MtCtListItem>>
+        fun getDataByQuery(keyword: String?): Single<MutableList<MtCtListItem>>
 
     }
 }

@@ -15,22 +15,22 @@ import io.reactivex.Single
  */
 interface SalesReturnDetailsContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<SalesReturnLog>)
+        fun updateData(data: List<SalesReturnLog>)
         fun afterReport(data: SalesReturnLog)
         fun afterAudit(data: SalesReturnLog)
     }
 
     interface Model : IModel {
-        fun getData(id: String, startDate: String, endDate: String): Single<MutableList<SalesReturnLog>>
-        fun getDataQuery(id: String, keyword: String): Single<MutableList<SalesReturnLog>>
+        fun getData(id: String, startDate: String, endDate: String): Single<List<SalesReturnLog>>
+        fun getDataQuery(id: String, keyword: String?): Single<List<SalesReturnLog>>
         /**
          * This overload is chosen by its four arguments. isLocked is nullable, so callers may pass
          * null as well as true or false.
          */
-        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<MutableList<SalesReturnLog>>
+        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<SalesReturnLog>>
         fun uploadFormSaveForApp(log: SalesReturnLog): Observable<IResponse>
         fun auditMtReturn(log: SalesReturnLog): Observable<IResponse>
-        fun uploadSaveBatch(materials: MutableList<SalesReturnMaterials>): Observable<IResponse>
-        fun getDataFromDb(detailsId: String): Single<MutableList<SalesReturnMaterials>>
+        fun uploadSaveBatch(materials: List<SalesReturnMaterials>): Observable<IResponse>
+        fun getDataFromDb(detailsId: String): Single<List<SalesReturnMaterials>>
     }
 }

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface SalesReturnDetailsItemContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<SalesReturnMaterials>)
+        fun updateData(data: List<SalesReturnMaterials>)
     }
 
     interface Model : IModel {
         /**
          * Single emits exactly one list or one error, never a stream of partial results.
          */
-        fun getData(id: String): Single<MutableList<SalesReturnMaterials>>
+        fun getData(id: String): Single<List<SalesReturnMaterials>>
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 interface SalesReturnNewContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<SalesReturnMaterials>)
+        fun updateData(data: List<SalesReturnMaterials>)
     }
 
     interface Model : IModel {
@@ -16,6 +16,6 @@ interface SalesReturnNewContract {
          * Same shape as the item contract's getData: one id in, one list of SalesReturnMaterials
          * out.
          */
-        fun getData(id: String): Single<MutableList<SalesReturnMaterials>>
+        fun getData(id: String): Single<List<SalesReturnMaterials>>
     }
 }

@@ -28,7 +28,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Date bounds may be null and are passed as is, while ctNo must be non-null. Filtering is left
     // to the DAO query.
-    override fun getDataByDb(startDate: String?, endDate: String?, ctNo: String): Single<MutableList<ReceiveItemList>> {
+    override fun getDataByDb(startDate: String, endDate: String, ctNo: String): Single<List<ReceiveItemList>> {
         return getReceiveItemListDao(mApplication)
                 .query(startDate, endDate, ctNo)
     }

@@ -24,7 +24,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     lateinit var mApplication: Application
 
     // Fee materials are keyed by log id through queryByLogId, with the id passed unchanged.
-    override fun getData(id: String): Single<MutableList<FeeMaterials>> {
+    override fun getData(id: String): Single<List<FeeMaterials>> {
         return getFeeMaterialsDao(mApplication) .queryByLogId(id)
     }
 

@@ -40,18 +40,18 @@ class InterPickingDetailsModel @Inject constructor(repositoryManager: IRepositor
         return getFeeMaterialsDao(mApplication).queryByLogId(detailsId)
     }
 
-    override fun getDataByQuery(feeId: String, keyword: String?): Single<List<FeeLog>> {
-        return queryFeeLog(mApplication,feeId, keyword)
+    override fun getDataByQuery(feeId: String, keyword: String?): Single<MutableList<FeeLog>> {
+        return mApplication.queryFeeLog(feeId, keyword)
     }
 
-    override fun getDataByDate(feeId: String, start: String?, end: String?): Single<List<FeeLog>> {
+    override fun getDataByDate(feeId: String, start: String, end: String): Single<List<FeeLog>> {
         return getFeeLogDao(mApplication).query(start,end)
     }
 
     /**
      * Same date range as the overload above, with the lock flag also passed to the DAO.
      */
-    override fun getDataByDate(feeId: String, start: String?, end: String?, isLock: Boolean?): Single<List<FeeLog>> {
+    override fun getDataByDate(feeId: String, start: String, end: String, isLock: Boolean?): Single<List<FeeLog>> {
         return getFeeLogDao(mApplication).query(start,end,isLock)
     }
 

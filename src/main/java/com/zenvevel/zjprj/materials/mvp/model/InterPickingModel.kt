@@ -28,7 +28,7 @@ class InterPickingModel @Inject constructor(repositoryManager: IRepositoryManage
      * Fee lists are limited to the org id of the user stored under "identify"; with no stored user
      * an empty org id is passed. keyword may be null.
      */
-    override fun getFeeListByDB(keyword: String?): Single<List<FeeList>>{
+    override fun getFeeListByDB(keyword: String?): Single<MutableList<FeeList>>{
 
         return queryFeeList(
             mApplication,

@@ -20,7 +20,7 @@ class SalesReturnChooseModel @Inject constructor(repositoryManager: IRepositoryM
      * Overloads differ by parameter order. This one filters by ctNo plus an optional keyword,
      * passing a null keyword straight through.
      */
-    override fun getDataByDb(ctNo: String, keyword: String?): Single<List<ReceiveItemList>> {
+    override fun getDataByDb(ctNo: String, keyword: String?): Single<MutableList<ReceiveItemList>> {
         return mApplication.queryReceiveItemList(ctNo, keyword)
     }
 
@@ -28,7 +28,7 @@ class SalesReturnChooseModel @Inject constructor(repositoryManager: IRepositoryM
      * Date bounds may be null and are forwarded unchanged. Here ctNo is the last argument, unlike
      * in the keyword overload.
      */
-    override fun getDataByDb(startDate: String?, endDate: String?, ctNo: String): Single<List<ReceiveItemList>> {
+    override fun getDataByDb(startDate: String, endDate: String, ctNo: String): Single<List<ReceiveItemList>> {
         return mApplication.getReceiveItemListDao().query(startDate, endDate, ctNo)
     }
 

@@ -41,11 +41,11 @@ class SalesReturnDetailsModel @Inject constructor(repositoryManager: IRepository
         return mApplication.querySalesReturnLog(id, keyword)
     }
 
-    override fun getDataQuery(id: String, startDate: String?, endDate: String?, isLocked: Boolean?): Single<List<SalesReturnLog>> {
+    override fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<SalesReturnLog>> {
         return mApplication.getSalesReturnLogDao().query(id, startDate, endDate, isLocked)
     }
 
-    override fun getData(id: String, startDate: String?, endDate: String?): Single<List<SalesReturnLog>> {
+    override fun getData(id: String, startDate: String, endDate: String): Single<List<SalesReturnLog>> {
         return mApplication.getSalesReturnLogDao().query(id, startDate, endDate)
     }
 

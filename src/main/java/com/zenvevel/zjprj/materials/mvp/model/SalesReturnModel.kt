@@ -21,7 +21,7 @@ class SalesReturnModel @Inject constructor(repositoryManager: IRepositoryManager
     @Inject
     lateinit var mApplication: Application
 
-    override fun getDataByQuery(keyword: String?): Single<List<MtCtListItem>> {
+    override fun getDataByQuery(keyword: String?): Single<MutableList<MtCtListItem>> {
         // Without a stored "identify" user the orgId falls back to an empty string, and the query
         // still runs instead of failing.
         val user = getMMKV().decodeParcelable("identify", User::class.java)

@@ -21,8 +21,8 @@ constructor(model: InterPickingAddContract.Model, rootView: InterPickingAddContr
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
 }

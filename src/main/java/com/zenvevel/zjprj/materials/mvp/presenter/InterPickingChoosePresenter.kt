@@ -39,7 +39,7 @@ class InterPickingChoosePresenter @Inject constructor(model: InterPickingChooseC
      * Either date may be null but ctNo must not; results go to the same updateData as the keyword
      * search.
      */
-    fun getData(startDate: String?, endDate: String?, ctNo: String) {
+    fun getData(startDate: String, endDate: String, ctNo: String) {
         val view = mRootView
         mModel.getDataByDb(startDate, endDate, ctNo)
                 .loadFromDb(mRootView, this, true)

@@ -38,7 +38,7 @@ constructor(model: InterPickingDetailsContract.Model, rootView: InterPickingDeta
         observable.subscribe { list, _ -> view.updateData(list) }
     }
 
-    fun getDataByDate(feeId: String, start: String?, end: String?) {
+    fun getDataByDate(feeId: String, start: String, end: String) {
         val observable = mModel.getDataByDate(feeId, start, end)
             .loadFromDb(mRootView, this, true)
 
@@ -48,7 +48,7 @@ constructor(model: InterPickingDetailsContract.Model, rootView: InterPickingDeta
 
     // Same as the three-argument overload, plus isLock, which may be null and is passed through as
     // is.
-    fun getDataByDate(feeId: String, start: String?, end: String?, isLock: Boolean?) {
+    fun getDataByDate(feeId: String, start: String, end: String, isLock: Boolean?) {
         val observable = mModel.getDataByDate(feeId, start, end, isLock)
             .loadFromDb(mRootView, this, true)
 
@@ -67,7 +67,7 @@ constructor(model: InterPickingDetailsContract.Model, rootView: InterPickingDeta
         var observable = obsAnnex.flatMap {
             // The local row gets the urls before the form is sent, so they stay stored even if a
             // later step fails.
-            mApplication.getFeeLogDao().update(log.copy(pic_urls = it.first, video_urls = it.second))
+            mApplication.getFeeLogDao().update(log.copy(pic_path = it.first, video_path = it.second))
             obsLog
         }.concatMap {
             obsMaterials

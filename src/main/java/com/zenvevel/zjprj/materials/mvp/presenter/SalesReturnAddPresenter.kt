@@ -23,7 +23,7 @@ class SalesReturnAddPresenter @Inject constructor(model: SalesReturnAddContract.
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 }

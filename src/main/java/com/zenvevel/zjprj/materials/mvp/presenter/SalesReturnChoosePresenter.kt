@@ -18,9 +18,9 @@ class SalesReturnChoosePresenter @Inject constructor(model: SalesReturnChooseCon
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getData(ctNo:String,keyword: String?){
         val view = mRootView
@@ -35,7 +35,7 @@ class SalesReturnChoosePresenter @Inject constructor(model: SalesReturnChooseCon
      * Either date may be null and is passed on unchanged. Results go to the same updateData as the
      * keyword search.
      */
-    fun getData(ctNo:String,startDate:String?,endDate:String?){
+    fun getData(ctNo:String,startDate:String,endDate:String){
         val view = mRootView
         // The model takes ctNo last here, after the date range, unlike the keyword overload. Keep
         // this argument order.

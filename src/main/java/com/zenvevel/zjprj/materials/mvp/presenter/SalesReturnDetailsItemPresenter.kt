@@ -18,9 +18,9 @@ class SalesReturnDetailsItemPresenter @Inject constructor(model: SalesReturnDeta
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     /**
      * Loads the items for one id. The subscriber ignores its second argument.

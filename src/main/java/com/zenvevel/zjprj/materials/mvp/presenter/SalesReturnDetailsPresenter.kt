@@ -30,9 +30,9 @@ class SalesReturnDetailsPresenter @Inject constructor(
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataQuery(id: String, keyword: String?) {
         mModel.getDataQuery(id, keyword)
@@ -44,13 +44,13 @@ class SalesReturnDetailsPresenter @Inject constructor(
      * Passes isLocked to the model's query variant; the three-argument overload below calls
      * getData instead.
      */
-    fun getData(id: String, startDate: String?, endDate: String?, isLocked: Boolean?) {
+    fun getData(id: String, startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(id, startDate, endDate, isLocked)
             .loadFromDb(mRootView, this, true)
             .subscribe { list, _ -> mRootView.updateData(list) }
     }
 
-    fun getData(id: String, startDate: String?, endDate: String?) {
+    fun getData(id: String, startDate: String, endDate: String) {
         mModel.getData(id, startDate, endDate)
             .loadFromDb(mRootView, this, true)
             .subscribe { list, _ -> mRootView.updateData(list) }

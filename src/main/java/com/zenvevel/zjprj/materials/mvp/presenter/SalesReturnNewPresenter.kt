@@ -20,9 +20,9 @@ class SalesReturnNewPresenter @Inject constructor(
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getData(id: String) {
         // The local copy keeps the callback on the view held when the request started, even if the

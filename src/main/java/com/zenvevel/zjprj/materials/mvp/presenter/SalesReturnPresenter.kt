@@ -20,9 +20,9 @@ class SalesReturnPresenter @Inject constructor(
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun updateData(keyword: String?) {
         // Capturing the view here fixes which view receives the list, whatever happens to the

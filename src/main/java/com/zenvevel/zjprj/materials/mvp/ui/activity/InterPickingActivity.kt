@@ -54,7 +54,7 @@ class InterPickingActivity : IBaseActivity<InterPickingPresenter>(), InterPickin
         setTitle(getString(R.string.offline_inter_picking))
         val listView = findViewById<ComRecyclerView>(R.id.listView)
         // This activity is the refresh callback, so every load goes through onRefresh.
-        listView.init(mAdapter, this, isGrid = true)
+        listView.init(mAdapter, this)
         initEvent()
     }
 

@@ -57,7 +57,7 @@ class InterPickingChooseActivity : IBaseActivity<InterPickingChoosePresenter>(),
         log = intent.getParcelableExtra("logInfo")
         list.adapter = mAdapter
         mPresenter?.getData(keyword)
-        adapterDataObserver = mAdapter.observerData(onChanged = {
+        adapterDataObserver = mAdapter.observerData(onNext = {
             emptyView.hideOrShow(!mAdapter.data.isNullOrEmpty())
         })
         initEvent()
@@ -72,7 +72,7 @@ class InterPickingChooseActivity : IBaseActivity<InterPickingChoosePresenter>(),
     private var filterWindow: PickChooseWindow? = null
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { item, position ->
+        mAdapter.onItemClick = { item, position ->
             with(item) {
                 sel = !sel
                 mAdapter.notifyItemChanged(position)
@@ -123,7 +123,7 @@ class InterPickingChooseActivity : IBaseActivity<InterPickingChoosePresenter>(),
             // The window is built once and reused, so it keeps its state between openings. With no
             // menu item chosen, the fetch filters by an empty ctNo.
             if (filterWindow == null)
-                filterWindow = PickChooseWindow(baseContext, supportFragmentManager, onConfirm = { beginTime, endTime, menuItem ->
+                filterWindow = PickChooseWindow(baseContext, supportFragmentManager, onNext = { beginTime, endTime, menuItem ->
                     mPresenter?.getData(beginTime, endTime, menuItem?.ctNo ?: "")
                 })
             filterWindow?.showAsDropDown(toolbar)

@@ -140,7 +140,7 @@ class InterPickingDetailsActivity : IBaseActivity<InterPickingDetailsPresenter>(
                     ReceiveWindow(
                         baseContext,
                         supportFragmentManager,
-                        callback = { startDate, endDate, status ->
+                        onNext = { startDate, endDate, status ->
                             when (status) {
                                 "2" -> mPresenter?.getDataByDate(feeList!!.feeName, startDate, endDate)
                                 else -> mPresenter?.getDataByDate(feeList!!.feeName, startDate, endDate, status == "1")

@@ -51,7 +51,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.offline_inter_picking_new))
         listView.adapter = mAdapter
-        gone(linear0)
+        linear0.gone()
         // The key found for today's date; a new log gets this plus one as its id.
         maxKey = baseContext.feeLogDao.queryToDate(TimeUtil.getDate("yyyy-MM-dd"))
        var fee: FeeLog? = null
@@ -151,11 +151,11 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
         spread.click {
             if (spreadMore) {
                 spread.setImageResource(R.mipmap.zhankai_sel3x)
-                visible(linear0)
+                linear0.visible()
                 spreadMore = false
             } else {
                 spread.setImageResource(R.mipmap.zhankai3x)
-                gone(linear0)
+                linear0.gone()
                 spreadMore = true
             }
 
@@ -173,12 +173,12 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
                 }.show(supportFragmentManager, "feeList")
             }
         }
-        photoList.setOnAddClick { max ->
+        photoList.onAddClick = { max ->
             pickPicture(this, max) {
                 photoList.add(it)
             }
         }
-        videoList.setOnAddClick { max ->
+        videoList.onAddClick = { max ->
             pickVideo(this, max) {
                 videoList.add(it)
             }
@@ -201,7 +201,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
 
         }
 
-        mAdapter.setOnItemClick { _, _ ->
+        mAdapter.onItemClick = { _, _ ->
             bundle = Bundle()
             bundle?.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
 
@@ -247,7 +247,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
                     // gives id 8, and the bill number is built from "7".
                     val addAdd = (maxKey?.plus(1)).orZero()
                     log = copy(
-                            id = addAdd,
+                            key = addAdd,
                             billNum = generateBill("项领", maxKey.toString()),
                             feeId = log?.feeId ?: "",
                             feeName = tvAppoint.text.toString(),
@@ -258,7 +258,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
                             picker = tvCollector.text.toString(),
                             remarks = tvRemark.text.toString(),
                             pic_path = photoList.data,
-                            video_path = videoList.data
+                            video_path = videoList.getData()
                     )
                     // The insert runs asynchronously, so the result is returned and the screen
                     // finishes without waiting for it.
@@ -279,7 +279,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
                             picker = tvCollector.text.toString(),
                             remarks = tvRemark.text.toString(),
                             pic_path = photoList.data,
-                            video_path = videoList.data
+                            video_path = videoList.getData()
                     )
                     AppLog.e(editLog.toString())
                     // The edit path updates the log and its materials, finishes, and sets no
@@ -319,7 +319,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
             return false
         }
         // A null video list is reported with the "video is being compressed" message.
-        if (videoList.data == null) {
+        if (videoList.getData() == null) {
             ToastUtil.show(baseContext, R.string.please_wait_while_video_is_being_compressed)
             return false
         }

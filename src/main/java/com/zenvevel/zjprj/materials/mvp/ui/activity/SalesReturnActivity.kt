@@ -41,7 +41,7 @@ class SalesReturnActivity : IBaseActivity<SalesReturnPresenter>(), SalesReturnCo
 
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.offline_sales_return))
-        listView.init(mAdapter,this, canRefresh = true)
+        listView.init(mAdapter,this)
 
         initEvent()
     }
@@ -59,7 +59,7 @@ class SalesReturnActivity : IBaseActivity<SalesReturnPresenter>(), SalesReturnCo
             false
         }
 
-        mAdapter.setOnItemClick { t, viewId ->
+        mAdapter.onItemClick = { t, viewId ->
             when (viewId) {
                 // Start a new sales return prefilled from the selected contract
                 R.id.tvCreate -> {

@@ -68,7 +68,7 @@ class SalesReturnChooseActivity : IBaseActivity<SalesReturnChoosePresenter>(),Sa
     }
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { item, i ->
+        mAdapter.onItemClick = { item, i ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(i)
             // Unticking one row must also untick select-all. The listener is removed while
@@ -103,8 +103,8 @@ class SalesReturnChooseActivity : IBaseActivity<SalesReturnChoosePresenter>(),Sa
                 // product receiveNum * notaxPrice is stored too, e.g. 4 × 2.5 = 10.0.
                 materialsDetails =  selected.map {
                     SalesReturnMaterials(
-                        dbGenerateId(), it.isNewRecord, it.id, null,
-                        null, null, null, null, it.billNo, "", it.resId, it.resCode,
+                        dbGenerateId(), it.isNewRecord, it.id, "",
+                        "", "", "", "", it.billNo, "", it.resId, it.resCode,
                         it.notaxPrice, it.billItemId, it.receiveNum, it.receiveNum * it.notaxPrice, it.receiveNum,
                         it.resName, it.resSpec, it.resUnit, it.receiveNum, it.receiveNum, it.price, 0.0, it.sel, ""
                     )

@@ -93,7 +93,7 @@ class SalesReturnDetailsActivity : IBaseActivity<SalesReturnDetailsPresenter>(),
         refresh(1)
 
         // btnIndex toggles the row's selection, and any other action opens that row's details.
-        mAdapter.setOnCallback { data, position, action ->
+        mAdapter.onCallback = { data, position, action ->
             when (action) {
                 R.id.btnIndex -> {
                     data.sel = !data.sel
@@ -136,14 +136,14 @@ class SalesReturnDetailsActivity : IBaseActivity<SalesReturnDetailsPresenter>(),
                 newIntent(SalesReturnNewActivity::class.java).putExtra(
                     "log",
                     SalesReturnLog(
-                        id = dbGenerateId(), position = mAdapter.data.size.toLong(),
+                        id = dbGenerateId(), key = mAdapter.data.size.toLong(),
                         projectName = contract?.projectName ?: "",
-                        contractId = contract?.id ?: "",
+                        ctId = contract?.id ?: "",
                         ctNo = contract?.ctNo ?: "",
                         ctName = contract?.ctName ?: "",
-                        supName = contract?.supplierName ?: "",
+                        supplierName = contract?.supplierName ?: "",
                         projectId = contract?.projectId ?: "",
-                        contractDate = contract?.createDate ?: ""
+                        createDate = contract?.createDate ?: ""
                     )
                 )
             )

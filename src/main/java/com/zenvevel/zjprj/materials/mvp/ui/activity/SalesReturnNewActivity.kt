@@ -150,10 +150,10 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
             }
         }
         photoList.apply {
-            setOnAddClick { max -> pickPicture(this@SalesReturnNewActivity, max) { add(it) } }
+            onAddClick = { max -> pickPicture(this@SalesReturnNewActivity, max) { add(it) } }
         }
         videoList.apply {
-            setOnAddClick { max -> pickVideo(this@SalesReturnNewActivity, max) { add(it) } }
+            onAddClick = { max -> pickVideo(this@SalesReturnNewActivity, max) { add(it) } }
         }
         btnAdd.click {
             // The picker gets the current rows plus the header record, wrapped under "logInfo", so
@@ -174,7 +174,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
             }
         }
         // Tapping a row opens the same picker as the add button, with the full current list.
-        mAdapter.setOnItemClick { _, _ ->
+        mAdapter.onItemClick = { _, _ ->
             bundle = Bundle()
             bundle?.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
             if (log != null) {
@@ -213,7 +213,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
                 if (log != null) {
                     // The new id is maxKey + 1, or 0 when maxKey is null.
                     log = log?.copy(
-                        id = (maxKey?.plus(1)).orZero(),//存储id
+                        key = (maxKey?.plus(1)).orZero(),//存储id
                         billNum = "退货".generateBill(maxKey.toString()),//单据单号
                         busDate = TimeUtil.getDate("yyyy-MM-dd"),//存储当前时间
                         preparedBy = tWeavePerson.text.toString(),//编制人
@@ -221,7 +221,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
                         returnPerson = tCollector.text.toString(),//收料人
                         remarks = vRemark.text.toString(),//备注
                         pic_path = photoList.data,
-                        video_path = videoList.data
+                        video_path = videoList.getData()
                     )
                     // The insert runs in the background through ioMain, and the record is returned
                     // to the caller without waiting for it.
@@ -239,7 +239,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
                         returnPerson = tCollector.text.toString(),//收料人
                         remarks = vRemark.text.toString(),//备注
                         pic_path = photoList.data,
-                        video_path = videoList.data
+                        video_path = videoList.getData()
                     )
                     baseContext.getSalesReturnLogDao().update(editLog!!)
                     // Rows are updated after the header, using the logId values set above.
@@ -261,7 +261,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
         }
 
         // A null video list is taken to mean compression is still running, so submit is blocked.
-        if (videoList.data == null) {
+        if (videoList.getData() == null) {
             ToastUtil.show(baseContext, R.string.please_wait_while_video_is_being_compressed)
             return false
         }

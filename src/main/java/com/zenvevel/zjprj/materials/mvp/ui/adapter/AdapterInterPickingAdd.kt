@@ -53,7 +53,7 @@ class AdapterInterPickingAdd : BaseAdapter<FeeMaterials>(R.layout.team_add_mater
         // Every edit re-reads the quantity and recomputes. A value above the limit is written back
         // into the field right away.
         holder.getView<EditText>(R.id.tQuantity).initEdit {
-            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).double
+            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).getDouble()
             computingAmounts(item, holder)
         }
         // Removes the item from the list and deletes its stored row. The whole list is redrawn

@@ -33,9 +33,9 @@ class AdapterSalesReturn : BaseAdapter<MtCtListItem>(R.layout.sales_return_items
         holder.setText(R.id.tvReceipt, item.receiveAmt.orZero().toString().toBigDecimal().toPlainString().getRateStr())
 
         var b = 0.0
-        getSalesReturnLogDao(context).query(item.id).map {
+        getSalesReturnLogDao(context).query(item.id).mapIndexed { index, it ->
             b += it.amt
-            item.recentReturnDate = "1000-01-01"
+            if (index == 0) item.recentReturnDate = "1000-01-01"
             if (item.recentReturnDate?.compareTo(it.returnDate)!! < 0) {
                 item.recentReturnDate = it.returnDate
             }

@@ -55,7 +55,7 @@ class AdapterSalesReturnAdd :
 
         // Every quantity edit re-clamps and recomputes both totals.
         holder.getView<EditText>(R.id.tQuantity).initEdit {
-            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).double
+            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).getDouble()
             computeAmounts(item)
         }
         holder.getView<EditText>(R.id.tRemark).initEdit {
