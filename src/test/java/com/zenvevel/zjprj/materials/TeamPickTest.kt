@@ -78,7 +78,7 @@ class TeamPickTest : AppTestBase() {
         val details = shadowOf(screen).nextStartedActivity
         assertEquals(TeamPickDetailsActivity::class.java.name, details.component!!.className)
         assertEquals("p1-lab-2", details.getParcelableExtra<LabCtListItem>("LabCtListItem")!!.id)
-        screen.list().row(2).findViewById<View>(R.id.btnIndex).tap()
+        screen.list().row(2).findViewById<View>(R.id.tvCreate).tap()
         val add = shadowOf(screen).nextStartedActivity
         assertEquals(TeamPickAddActivity::class.java.name, add.component!!.className)
         val log = add.getParcelableExtra<TeamPickLog>("teamPickLog")!!
@@ -106,7 +106,7 @@ class TeamPickTest : AppTestBase() {
     @Test
     fun teamPickSlipIsCreatedFromReceivedStockAndEdited() {
         val screen = contracts()
-        screen.list().row(0).findViewById<View>(R.id.btnIndex).tap()
+        screen.list().row(0).findViewById<View>(R.id.tvCreate).tap()
         val (_, add) = screen.next(TeamPickAddActivity::class.java)
         val form = add.window.decorView
         assertEquals(listOf("CBKSL-FB-001", "四川路桥劳务有限公司", "张三", today),
@@ -153,7 +153,7 @@ class TeamPickTest : AppTestBase() {
             app.getTeamPickMaterialsDao().queryByNum(saved.id).blockingGet().map { it.receiveItemListId to it.num })
 
         // a second slip the same day, on another contract, takes the next number
-        screen.list().row(1).findViewById<View>(R.id.btnIndex).tap()
+        screen.list().row(1).findViewById<View>(R.id.tvCreate).tap()
         val (_, second) = screen.next(TeamPickAddActivity::class.java)
         second.chooseMaterials(listOf(4))
         second.findViewById<EditText>(R.id.tvReceivePerson).setText("王发料")
