@@ -88,7 +88,7 @@ class MixingStationPickTest : AppTestBase() {
         findViewById<View>(R.id.tvAdd).tap()
         val (toAdd, materials) = next(MixingStationAddActivity::class.java)
         materials.findViewById<View>(R.id.btnAdd).tap()
-        val (toChoose, choose) = materials.next(MixingStationChooseActivity::class.java)
+        val (toChoose, choose) = materials.opened(MixingStationChooseActivity::class.java)
         before(choose)
         val stock = choose.findViewById<RecyclerView>(R.id.list)
         if (rows == null) choose.findViewById<CheckBox>(R.id.cbAll).isChecked = true
@@ -106,7 +106,7 @@ class MixingStationPickTest : AppTestBase() {
     fun stationPickSlipIsCreatedAndEdited() {
         val screen = stations()
         screen.list().row(0).findViewById<View>(R.id.linLock).tap()
-        val (_, slip) = screen.next(MixingStationNewActivity::class.java)
+        val (_, slip) = screen.opened(MixingStationNewActivity::class.java)
         val form = slip.window.decorView
         assertEquals(listOf("拌合站领料单", "江南商砼有限公司", "张三", today),
             listOf(R.id.toolbar_title, R.id.tvTeam, R.id.tvWeavePerson, R.id.tvReceiptDate).map { form.text(it) })
@@ -143,12 +143,12 @@ class MixingStationPickTest : AppTestBase() {
 
         // a second slip from the station's slips takes the next number and joins the list
         screen.list().row(0).tap()
-        val (_, slips) = screen.next(MixingStationDetailsActivity::class.java)
+        val (_, slips) = screen.opened(MixingStationDetailsActivity::class.java)
         val rows = slips.findViewById<RecyclerView>(R.id.recyclerView)
         fun shown() = (rows.adapter as AdapterMixingStationDetails).data
         assertTrue(settle { shown().size == 1 })
         slips.findViewById<View>(R.id.btnAdd).tap()
-        val (toSecond, second) = slips.next(MixingStationNewActivity::class.java)
+        val (toSecond, second) = slips.opened(MixingStationNewActivity::class.java)
         second.chooseMaterials(listOf(4))
         second.findViewById<EditText>(R.id.tvReceivePerson).setText("王发料")
         second.findViewById<EditText>(R.id.tvCollector).setText("钱领料")
@@ -161,7 +161,7 @@ class MixingStationPickTest : AppTestBase() {
         // edit the first: another picker, the same number and lines
         rows.row(0).findViewById<View>(R.id.btnIndex).tap()
         slips.findViewById<View>(R.id.btEdit).tap()
-        val (_, edit) = slips.next(MixingStationNewActivity::class.java)
+        val (_, edit) = slips.opened(MixingStationNewActivity::class.java)
         assertEquals(bill + "1", edit.window.decorView.text(R.id.receiptId))
         assertEquals(2, edit.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount)
         edit.findViewById<EditText>(R.id.tvCollector).setText("赵领料")
@@ -195,7 +195,7 @@ class MixingStationPickTest : AppTestBase() {
         slip("sm-b", 2, "2024-06-15", "周领料", listOf("p1-rci-1-1" to 1.0), reported = true)
         slip("sm-c", 3, "2024-07-02", "吴领料", listOf("p1-rci-1-2" to 2.0))
         screen.list().row(0).tap()
-        val (_, slips) = screen.next(MixingStationDetailsActivity::class.java)
+        val (_, slips) = screen.opened(MixingStationDetailsActivity::class.java)
         val rows = slips.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = rows.adapter as AdapterMixingStationDetails
         fun shown() = adapter.data.map { it.id }
@@ -257,7 +257,7 @@ class MixingStationPickTest : AppTestBase() {
         assertEquals("请选择未锁定的单据", toast)
 
         rows.row(0).tap()
-        val (_, item) = slips.next(MixingStationDetailsItemActivity::class.java)
+        val (_, item) = slips.opened(MixingStationDetailsItemActivity::class.java)
         val page = item.window.decorView
         assertEquals(listOf("【拌领】20240601-001", "江南商砼有限公司", "2024-06-01", "王发料", "李领料"),
             listOf(R.id.tvDocumentNum, R.id.tSupplierName, R.id.tvReceiptPerson, R.id.tvBusDate, R.id.tvPreparedBy).map { page.text(it) })

@@ -47,14 +47,6 @@ fun toastOf(action: () -> Unit): String? {
     return ShadowToast.getTextOfLatestToast()
 }
 
-/** The row at [position], scrolled into view first if it is off the screen. */
-fun RecyclerView.row(position: Int): View {
-    if (findViewHolderForAdapterPosition(position) == null) {
-        scrollToPosition(position)
-        settle(100)
-    }
-    return findViewHolderForAdapterPosition(position)!!.itemView
-}
 
 /** Opens the screen this one started last, as Android would. */
 fun <T : Activity> Activity.next(cls: Class<T>): T {

@@ -26,12 +26,7 @@ fun View.tap(again: Boolean = false, wait: Long = 400) {
     settle(wait)
 }
 
-fun RecyclerView.row(position: Int): View {
-    settle(100)
-    return findViewHolderForAdapterPosition(position)!!.itemView
-}
 
-fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 /** Types [keyword] and presses the keyboard's search key. */
 fun EditText.search(keyword: String) {
@@ -40,15 +35,9 @@ fun EditText.search(keyword: String) {
     settle(800)
 }
 
-/** Types [value] into a field that listens only while focused (initEdit). */
-fun EditText.type(value: String) {
-    requestFocus()
-    setText(value)
-    clearFocus()
-}
 
 /** The screen that [from] started last, opened with the intent it was given. */
-fun <T : Activity> Activity.next(cls: Class<T>): Pair<Intent, T> {
+fun <T : Activity> Activity.opened(cls: Class<T>): Pair<Intent, T> {
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(cls.name, intent.component!!.className)
     val screen = Robolectric.buildActivity(cls, intent).setup().get()

@@ -91,7 +91,7 @@ class TeamPickTest : AppTestBase() {
         findViewById<View>(R.id.tvAdd).tap()
         val (toAdd, materials) = next(TeamAddMaterialsActivity::class.java)
         materials.findViewById<View>(R.id.btnAdd).tap()
-        val (toChoose, choose) = materials.next(TeamChooseMaterialsActivity::class.java)
+        val (toChoose, choose) = materials.opened(TeamChooseMaterialsActivity::class.java)
         filter(choose)
         val stock = choose.findViewById<RecyclerView>(R.id.list)
         rows.forEach { stock.row(it).tap() }
@@ -107,7 +107,7 @@ class TeamPickTest : AppTestBase() {
     fun teamPickSlipIsCreatedFromReceivedStockAndEdited() {
         val screen = contracts()
         screen.list().row(0).findViewById<View>(R.id.tvCreate).tap()
-        val (_, add) = screen.next(TeamPickAddActivity::class.java)
+        val (_, add) = screen.opened(TeamPickAddActivity::class.java)
         val form = add.window.decorView
         assertEquals(listOf("CBKSL-FB-001", "四川路桥劳务有限公司", "张三", today),
             listOf(form.text(R.id.tvCtNo), form.text(R.id.tvTeam), form.text(R.id.tvWeavePerson), form.text(R.id.tvReceiptDate)))
@@ -154,7 +154,7 @@ class TeamPickTest : AppTestBase() {
 
         // a second slip the same day, on another contract, takes the next number
         screen.list().row(1).findViewById<View>(R.id.tvCreate).tap()
-        val (_, second) = screen.next(TeamPickAddActivity::class.java)
+        val (_, second) = screen.opened(TeamPickAddActivity::class.java)
         second.chooseMaterials(listOf(4))
         second.findViewById<EditText>(R.id.tvReceivePerson).setText("王发料")
         second.findViewById<EditText>(R.id.tvCollector).setText("钱领料")
@@ -164,11 +164,11 @@ class TeamPickTest : AppTestBase() {
 
         // edit the first from the contract's slips: another picker, the same number and lines
         screen.list().row(0).tap()
-        val (_, slips) = screen.next(TeamPickDetailsActivity::class.java)
+        val (_, slips) = screen.opened(TeamPickDetailsActivity::class.java)
         val rows = slips.findViewById<RecyclerView>(R.id.recyclerView)
         rows.row(0).findViewById<View>(R.id.btnIndex).tap()
         slips.findViewById<View>(R.id.btEdit).tap()
-        val (_, edit) = slips.next(TeamPickAddActivity::class.java)
+        val (_, edit) = slips.opened(TeamPickAddActivity::class.java)
         assertEquals(bill + "1", edit.window.decorView.text(R.id.receiptId))
         assertEquals(2, edit.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount)
         edit.findViewById<EditText>(R.id.tvCollector).setText("赵领料")
@@ -206,7 +206,7 @@ class TeamPickTest : AppTestBase() {
         slip("tp-b", "2024-06-15", "周领料", listOf("p1-rci-1-1" to 1.0), reported = true)
         slip("tp-c", "2024-07-02", "吴领料", listOf("p1-rci-1-2" to 2.0))
         screen.list().row(0).tap()
-        val (_, slips) = screen.next(TeamPickDetailsActivity::class.java)
+        val (_, slips) = screen.opened(TeamPickDetailsActivity::class.java)
         val rows = slips.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = rows.adapter as AdapterTeamPickDetails
         fun shown() = adapter.data.map { it.id }
@@ -273,7 +273,7 @@ class TeamPickTest : AppTestBase() {
         assertEquals("请选择未锁定的单据", toast)
 
         rows.row(0).tap()
-        val (_, shown) = slips.next(TeamPickDetailsItemActivity::class.java)
+        val (_, shown) = slips.opened(TeamPickDetailsItemActivity::class.java)
         val page = shown.window.decorView
         assertEquals(listOf("【协领】20240601-001", "2024-06-01", "王发料", "李领料"),
             listOf(R.id.tvDocumentNum, R.id.tvReceiptPerson, R.id.tvBusDate, R.id.tvPreparedBy).map { page.text(it) })
