@@ -11,6 +11,7 @@ import com.zenvevel.zjprj.materials.mvp.ui.activity.DataCenterActivity
 import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterDataFrag
 import com.zenvevel.zjprj.materials.mvp.ui.fragment.MaterialsDataFragment
 import com.zenvevel.zjprj.util.ServerUtil
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,8 +29,11 @@ fun downloadMaterials(user: String = "zhangsan", password: String = "123456"): D
     assertTrue("login", settle { getCacheString("identify")!!.isNotEmpty() })
     settle(500) // the tab's first (local) load and its refresh
     val tab = center.dataTab(0)
+    val list = tab.requireView().findViewById<ComRecyclerView>(R.id.listView)
+    // a refresh still running (on a busy machine) would drop the one the update button asks for
+    settle { list.state == RefreshState.None }
     tab.requireView().findViewById<View>(R.id.btnUpdate).performClick()
-    val rows = tab.requireView().findViewById<ComRecyclerView>(R.id.listView).getRecyclerView().adapter as AdapterDataFrag
+    val rows = list.getRecyclerView().adapter as AdapterDataFrag
     assertTrue("download", settle { rows.data.isNotEmpty() })
     return center
 }

@@ -40,6 +40,7 @@ class Backend(seed: JsonObject) {
     private class Session(val account: JsonObject, val user: JsonObject, val expires: Long)
     private val sessions = HashMap<String, Session>()
     private val files = HashMap<String, Part>() // annex id -> uploaded file
+    private val fileOwners = HashMap<String, String>() // annex id -> busiId
     private val docs = HashMap<String, HashMap<String, JsonObject>>() // family -> document id -> header
     private val items = HashMap<String, LinkedHashMap<String, JsonObject>>() // "family/masterId" -> item key -> item
 
@@ -141,6 +142,7 @@ class Backend(seed: JsonObject) {
         if (s == null || file == null) return json(obj("isSuccess" to "0", "annexList" to JsonArray()))
         val id = newId()
         files[id] = file
+        fileOwners[id] = req.params["busiId"].orEmpty()
         val name = file.fileName!!.substringAfterLast('/')
         val now = now()
         val annex = obj(
@@ -174,6 +176,14 @@ class Backend(seed: JsonObject) {
     } catch (e: Exception) {
         json(obj("state" to 2, "message" to "参数错误"))
     }
+
+    // ---- what the app has sent, read by tests: a document's header, its items, the names of its files
+
+    fun document(family: String, id: String): JsonObject? = docs[family]?.get(id)
+
+    fun items(family: String, masterId: String): List<JsonObject> = items["$family/$masterId"]?.values?.toList().orEmpty()
+
+    fun fileNames(busiId: String): List<String> = fileOwners.filterValues { it == busiId }.keys.mapNotNull { files[it]?.fileName }
 
     // ---- lookups
 

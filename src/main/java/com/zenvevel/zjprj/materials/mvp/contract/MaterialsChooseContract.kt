@@ -10,7 +10,7 @@ interface MaterialsChooseContract {
 
     interface View : BaseView {
 
-        fun updateData(list: MutableList<MtCtItemList>)
+        fun updateData(list: List<MtCtItemList>)
 
     }
 
@@ -20,6 +20,6 @@ interface MaterialsChooseContract {
          * Two String parameters: id comes before keyword, and a swap is not caught by the
          * compiler.
          */
-        fun getDataBlurQuery(id: String, keyword: String): Single<MutableList<MtCtItemList>>
+        fun getDataBlurQuery(id: String, keyword: String?): Single<MutableList<MtCtItemList>>
     }
 }

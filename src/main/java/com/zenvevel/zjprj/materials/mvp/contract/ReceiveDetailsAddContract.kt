@@ -14,14 +14,14 @@ interface ReceiveDetailsAddContract {
          * Accepts the same mutable list type that getDataFromDb yields, so no conversion is
          * needed.
          */
-        fun updaterData(list: MutableList<MaterialsDetails>)
+        fun updaterData(list: List<MaterialsDetails>)
 
     }
 
     interface Model : IModel {
 
         /**本地获取数据 */
-        fun getDataFromDb(detailsId: String): Single<MutableList<MaterialsDetails>>
+        fun getDataFromDb(detailsId: String): Single<List<MaterialsDetails>>
 
     }
 

@@ -12,7 +12,7 @@ import io.reactivex.Single
 interface ReceiveDetailsContract {
 
     interface View : BaseView {
-        fun updateData(data: MutableList<ReceiptDetails>)
+        fun updateData(data: List<ReceiptDetails>)
 
         //新增
         fun afterReport(data: ReceiptDetails)
@@ -25,7 +25,7 @@ interface ReceiveDetailsContract {
     interface Model : IModel {
 
         /**本地获取数据 */
-        fun getDataFromDb(detailsId: String): Single<MutableList<MaterialsDetails>>
+        fun getDataFromDb(detailsId: String): Single<List<MaterialsDetails>>
 
         /**
          * There are three getDataFromDb overloads, all taking only Strings and told apart by
@@ -36,18 +36,18 @@ interface ReceiveDetailsContract {
             id: String,
             startDate: String,
             endDate: String
-        ): Single<MutableList<ReceiptDetails>>
+        ): Single<List<ReceiptDetails>>
 
         /**
          * Two String parameters: id comes before keyword.
          */
-        fun getDataBlurQuery(id: String, keyword: String): Single<MutableList<ReceiptDetails>>
+        fun getDataBlurQuery(id: String, keyword: String?): Single<MutableList<ReceiptDetails>>
 
         //出入库
         fun uploadFormSaveForApp(log: ReceiptDetails): Observable<IResponse>
 
         //批量新增
-        fun uploadSaveBatch(materials: MutableList<MaterialsDetails>): Observable<IResponse>
+        fun uploadSaveBatch(materials: List<MaterialsDetails>): Observable<IResponse>
 
         /**
          * Same as the three-argument form plus a trailing status String. A missing argument would
@@ -58,7 +58,7 @@ interface ReceiveDetailsContract {
             startDate: String,
             endDate: String,
             status: String
-        ): Single<MutableList<ReceiptDetails>>
+        ): Single<List<ReceiptDetails>>
 
         //审核
         fun auditMtReceive(log: ReceiptDetails): Observable<IResponse>

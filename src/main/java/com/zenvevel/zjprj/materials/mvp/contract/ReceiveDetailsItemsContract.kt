@@ -13,14 +13,14 @@ interface ReceiveDetailsItemsContract {
         /**
          * Accepts the same mutable list type that getDataFromDb yields.
          */
-        fun updaterData(list: MutableList<MaterialsDetails>)
+        fun updaterData(list: List<MaterialsDetails>)
 
     }
 
     interface Model : IModel {
 
         /**本地获取数据 */
-        fun getDataFromDb(detailsId: String): Single<MutableList<MaterialsDetails>>
+        fun getDataFromDb(detailsId: String): Single<List<MaterialsDetails>>
 
     }
 }

@@ -10,7 +10,7 @@ interface ReceiveMaterialContract {
 
     interface View : BaseView {
 
-        fun updateData(contracts: MutableList<MtCtListItem>)
+        fun updateData(contracts: List<MtCtListItem>)
 
     }
 
@@ -19,7 +19,7 @@ interface ReceiveMaterialContract {
         /**
          * The mutable list matches the type updateData accepts.
          */
-        fun getDataBlurQuery(keyword: String): Single<MutableList<MtCtListItem>>
+        fun getDataBlurQuery(keyword: String?): Single<MutableList<MtCtListItem>>
 
     }
 }

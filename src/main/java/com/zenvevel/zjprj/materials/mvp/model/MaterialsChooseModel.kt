@@ -25,9 +25,9 @@ class MaterialsChooseModel @Inject constructor(repositoryManager: IRepositoryMan
     /**
      * id and keyword go unchanged to queryMtCtItemList; keyword may be null.
      */
-    override fun getDataBlurQuery(id: String, keyword: String?): Single<List<MtCtItemList>> {
+    override fun getDataBlurQuery(id: String, keyword: String?): Single<MutableList<MtCtItemList>> {
 
-        return queryMtCtItemList(mApplication, id, keyword)
+        return mApplication.queryMtCtItemList(id, keyword)
 
     }
 

@@ -39,7 +39,7 @@ class ReceiveDetailsModel @Inject constructor(repositoryManager: IRepositoryMana
         return mApplication.getReceiptDetailsDao().query(id, startDate, endDate)
     }
 
-    override fun getDataBlurQuery(id: String, keyword: String?): Single<List<ReceiptDetails>> {
+    override fun getDataBlurQuery(id: String, keyword: String?): Single<MutableList<ReceiptDetails>> {
         return mApplication.queryReceiptDetails(id, keyword)
     }
 
@@ -75,7 +75,7 @@ class ReceiveDetailsModel @Inject constructor(repositoryManager: IRepositoryMana
      * outcome.
      */
     override fun auditMtReceive(log: ReceiptDetails): Observable<IResponse> {
-        mApplication.getMtCtListDao().queryById(log.ctId).also {
+        mApplication.getMtCtListDao().queryById(log.ctId)?.also {
             // Adds to the running total, so calling this twice for the same receipt counts its
             // amount twice.
             it.totalReceiveAmt += log.receiptAmount

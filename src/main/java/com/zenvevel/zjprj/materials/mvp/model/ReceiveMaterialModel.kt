@@ -17,7 +17,7 @@ import javax.inject.Inject
 class ReceiveMaterialModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), ReceiveMaterialContract.Model {
 
 
-    override fun getDataBlurQuery(keyword: String?): Single<List<MtCtListItem>> {
+    override fun getDataBlurQuery(keyword: String?): Single<MutableList<MtCtListItem>> {
         // The org id comes from the "identify" User stored in MMKV. It falls back to an empty
         // string when no user is stored or when orgId is null.
         return mApplication.queryMtCtList(getMMKV().decodeParcelable("identify", User::class.java)?.orgId ?: "", keyword)

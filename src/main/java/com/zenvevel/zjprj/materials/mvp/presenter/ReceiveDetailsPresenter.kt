@@ -64,9 +64,9 @@ constructor(
 
         // store the uploaded annex ids locally before sending the form, then the material list
         val observable= getAnnexId.flatMap {
-            // Only the stored copy gets pic_ids and video_ids. The log passed to afterReport keeps
+            // Only the stored copy gets the uploaded URLs. The log passed to afterReport keeps
             // its original values.
-            getReceiptDetailsDao(mApplication).update(log.copy(pic_ids = it.first, video_ids = it.second))
+            getReceiptDetailsDao(mApplication).update(log.copy(pic_path = it.first, video_path = it.second))
             uploadLog
         }.concatMap { upLoadList }
 

@@ -21,9 +21,9 @@ class ReceiveMaterialPresenter @Inject constructor(model: ReceiveMaterialContrac
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataBlurQuery(keyword: String?) {
         // The view is held locally so the callback updates the view this call started with, not

@@ -67,7 +67,7 @@ class MaterialsAddActivity : IBaseActivity<MaterialsAddPresenter>(), MaterialsAd
         // Registered before setList so the empty view reflects the initial data as well as later
         // merges.
         adapterDataObserver = mAdapter.observerData {
-            findViewById<View>(R.id.emptyView) hideOrShow mAdapter.data.isNotEmpty()
+            findViewById<View>(R.id.emptyView).hideOrShow(mAdapter.data.isNotEmpty())
         }
         list?.let {
             mAdapter.setList(it)
@@ -76,11 +76,11 @@ class MaterialsAddActivity : IBaseActivity<MaterialsAddPresenter>(), MaterialsAd
     }
 
     private fun initEvent() {
-        click(findViewById<ImageView>(R.id.btnAdd)) {
+        findViewById<ImageView>(R.id.btnAdd).click {
             // The receipt is passed on as given and may be null when the caller sent none.
             registerMtCtItem?.launch(newIntent(MaterialsChooseActivity::class.java).putExtra("data", receipt))
         }
-        click(findViewById<TextView>(R.id.btnSure)){
+        findViewById<TextView>(R.id.btnSure).click {
             val collect = mAdapter.data
             if (checkPass()) {
                 // Every row is returned, selected or not, while only selected rows were validated.

@@ -79,7 +79,7 @@ class MaterialsChooseActivity : IBaseActivity<MaterialsChoosePresenter>(), Mater
             // Returning false leaves the editor action unconsumed, so default handling still runs.
             false
         }
-        mAdapter.setOnItemClick { item, i ->
+        mAdapter.onItemClick = { item, i ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(i)
             // Unchecking any row clears "select all". Checking rows back never sets it again.
@@ -108,7 +108,7 @@ class MaterialsChooseActivity : IBaseActivity<MaterialsChoosePresenter>(), Mater
                     receipt?.projectId ?: "",
                     receipt?.busDate ?: "",
                     receipt?.id!!,
-                    receipt?.documentNum ?: "",
+                    receipt?.DocumentNum ?: "",
                     it.resId,
                     it.resCode!!,
                     it.resName!!,

@@ -145,7 +145,7 @@ class ReceiveDetailsActivity : IBaseActivity<ReceiveDetailsPresenter>(), Receive
 
         // The index button toggles selection in place; any other view opens the item list of that
         // receipt.
-        mAdapter.setOnCallback { it: ReceiptDetails, p: Int, id: Int ->
+        mAdapter.onCallback = { it: ReceiptDetails, p: Int, id: Int ->
             when (id) {
                 R.id.btnIndex -> {
                     it.sel = !it.sel
@@ -166,7 +166,7 @@ class ReceiveDetailsActivity : IBaseActivity<ReceiveDetailsPresenter>(), Receive
             when {
                 data.isEmpty() -> ToastUtil.show(baseContext, getString(R.string.com_please_choose_data))
                 data.size != 1 -> ToastUtil.show(baseContext, getString(R.string.com_please_select_one))
-                data.single().reported -> ToastUtil.show(baseContext, baseContext.getString(R.string.com_please_reselect))
+                data.single().isReported -> ToastUtil.show(baseContext, baseContext.getString(R.string.com_please_reselect))
                 else -> detailsEdit?.launch(newIntent(ReceiveDetailsAddActivity::class.java).putExtra("edit", data.single()))
             }
         }
@@ -196,6 +196,7 @@ class ReceiveDetailsActivity : IBaseActivity<ReceiveDetailsPresenter>(), Receive
                     .putExtra(
                         "data", ReceiptDetails(
                             id = dbGenerateId(),
+                            key = 0L,
                             projectId = contract?.projectId ?: "",
                             ctId = contract?.id ?: "",
                             projectName = contract?.projectName ?: "",
@@ -232,7 +233,7 @@ class ReceiveDetailsActivity : IBaseActivity<ReceiveDetailsPresenter>(), Receive
             when {
                 data.isEmpty() -> ToastUtil.show(baseContext, getString(R.string.com_please_choose_data))
                 data.size != 1 -> ToastUtil.show(baseContext, getString(R.string.com_please_select_one))
-                data.single().reported.not() -> ToastUtil.show(baseContext, getString(R.string.com_please_select_has_reported))
+                data.single().isReported.not() -> ToastUtil.show(baseContext, getString(R.string.com_please_select_has_reported))
                 data.single().auditStatus == "1" -> ToastUtil.show(baseContext, getString(R.string.com_please_select_not_locked))
                 else -> mPresenter?.auditMtReceive(data.single())
             }
@@ -256,7 +257,7 @@ class ReceiveDetailsActivity : IBaseActivity<ReceiveDetailsPresenter>(), Receive
     @SuppressLint("CheckResult")
     override fun afterReport(data: ReceiptDetails) {
         // Marked in memory first so the list redraws at once, then written to the database.
-        data.reported = true
+        data.isReported = true
         mAdapter.notifyDataSetChanged()
         getReceiptDetailsDao(baseContext).update(data)
     }

@@ -93,12 +93,12 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
             tvRemark.setText(remarks)
             // Inside run, `this` is the receipt, so the receipt takes the number currently shown
             // in receiptId as its documentNum.
-            this.documentNum = receiptId.text.toString()
+            this.DocumentNum = receiptId.text.toString()
         }
 
         //修改原单据
         editReceipt?.run {
-            receiptId.text = documentNum
+            receiptId.text = DocumentNum
             tvProjectName.text = projectName
             tvCtNo.text = ctNo
             tvCtName.text = ctName
@@ -161,12 +161,12 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                 tvCollector?.text = "${it[0]}-${it[1].formatToDate()}-${it[2].formatToDate()}"
             }.show(supportFragmentManager, "construction date")
         }
-        photoList.setOnAddClick {
+        photoList.onAddClick = {
             pickPicture(this, it) {
                 photoList.add(it)
             }
         }
-        videoList.setOnAddClick {
+        videoList.onAddClick = {
             pickVideo(this, it) {
                 videoList.add(it)
             }
@@ -184,7 +184,7 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                 register?.launch(newIntent(MaterialsAddActivity::class.java).putExtra("data", bundle))
             }
         }
-        mAdapter.setOnItemClick { data, positon ->
+        mAdapter.onItemClick = { data, positon ->
             bundle.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
             if (receipt != null) {
                 bundle.putParcelable("log", receipt)
@@ -212,18 +212,18 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
             if (checkPass()) {
 
                 if (receipt != null) {
-                    // The new id is maxKey + 1, so a stored maxKey of 5 gives id 6. The bill
+                    // The new key is maxKey + 1, so a stored maxKey of 5 gives key 6. The bill
                     // number is generated from the "收" prefix and maxKey.
                     receipt = receipt!!.copy(
-                        id = maxKey?.plus(1).orZero(),
-                        documentNum = generateBill("收", maxKey.toString()),
+                        key = maxKey?.plus(1).orZero(),
+                        DocumentNum = generateBill("收", maxKey.toString()),
                         receiptBy = tvReceivePerson.text.toString(),
                         receiptDate = tvCollector.text.toString(),
-                        preparedDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
                         remarks = tvRemark.text.toString(),
                         preparedBy = tvWeavePerson.text.toString(),
                         bookNo = tvReceiptDate.text.toString(),
-                        pic_path = photoList.getData(),
+                        pic_path = photoList.data,
                         video_path = videoList.getData()
                     )
                     for (i in list) {
@@ -232,7 +232,7 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                             // added on the receipt copy made just above.
                             receiptAmount += i.amt
                         }
-                        i.billNo = receipt?.documentNum ?: ""
+                        i.billNo = receipt?.DocumentNum ?: ""
                     }
                     // The insert runs through ioMain and is not awaited before the screen
                     // finishes.
@@ -246,18 +246,18 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                     editReceipt = editReceipt!!.copy(
                         receiptBy = tvReceivePerson.text.toString(),
                         receiptDate = tvCollector.text.toString(),
-                        preparedDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
                         remarks = tvRemark.text.toString(),
                         preparedBy = tvWeavePerson.text.toString(),
                         bookNo = tvReceiptDate.text.toString(),
-                        pic_path = photoList.getData(),
+                        pic_path = photoList.data,
                         video_path = videoList.getData()
                     )
                     for (i in list) {
                         editReceipt?.run {
                             editReceipt!!.receiptAmount += i.amt
                         }
-                        i.billNo = editReceipt?.documentNum ?: ""
+                        i.billNo = editReceipt?.DocumentNum ?: ""
                     }
                     baseContext.getReceiptDetailsDao().update(editReceipt!!)
                     baseContext.getMaterialsDetailsDao().update(mAdapter.data.toMutableList())

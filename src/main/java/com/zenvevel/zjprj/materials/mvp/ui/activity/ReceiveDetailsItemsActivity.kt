@@ -39,7 +39,7 @@ class ReceiveDetailsItemsActivity : IBaseActivity<ReceiveDetailsItemsPresenter>(
         // below.
         this.receipts = intent.getParcelableExtra("data")
         receipts?.let {
-            tvDocumentNum.text = it.documentNum
+            tvDocumentNum.text = it.DocumentNum
             tvProjectName.text = it.projectName
             tvContractNum.text = it.ctNo
             tvContractName.text = it.ctName

@@ -43,7 +43,7 @@ class ReceiveMaterialActivity : IBaseActivity<ReceiveMaterialPresenter>(), Recei
     override fun initData(savedInstanceState: Bundle?) {
         setTitle(getString(R.string.offline_project_receive))
 
-        listView.init(mAdapter,this, canRefresh = true)
+        listView.init(mAdapter,this)
 
         initEvent()
     }
@@ -62,7 +62,7 @@ class ReceiveMaterialActivity : IBaseActivity<ReceiveMaterialPresenter>(), Recei
             false
         }
 
-        mAdapter.setOnItemClick { t, viewId ->
+        mAdapter.onItemClick = { t, viewId ->
             when (viewId) {
                 // Start a new receipt prefilled from the selected contract
                 R.id.tvCreate -> {

@@ -68,16 +68,16 @@ class AdapterMaterialsAddItem : BaseAdapter<MaterialsDetails>(R.layout.materials
         }
 
         holder.getView<DecimalEditText>(R.id.tvQuantity).initEdit {
-            item.num = holder.getView<DecimalEditText>(R.id.tvQuantity).double
+            item.num = holder.getView<DecimalEditText>(R.id.tvQuantity).getDouble()
             updatePrices(holder,item)
         }
         holder.getView<DecimalEditText>(R.id.tvFactoryNoTaxPrice).initEdit {
-            item.factoryNotaxPrice = holder.getView<DecimalEditText>(R.id.tvFactoryNoTaxPrice).double
+            item.factoryNotaxPrice = holder.getView<DecimalEditText>(R.id.tvFactoryNoTaxPrice).getDouble()
             updatePrices(holder,item)
         }
 
         holder.getView<DecimalEditText>(R.id.vFactoryTaxRate).initEdit {
-            item.factoryTaxRate = holder.getView<DecimalEditText>(R.id.vFactoryTaxRate).double
+            item.factoryTaxRate = holder.getView<DecimalEditText>(R.id.vFactoryTaxRate).getDouble()
             updatePrices(holder,item)
         }
 
@@ -89,12 +89,12 @@ class AdapterMaterialsAddItem : BaseAdapter<MaterialsDetails>(R.layout.materials
         }
 
         holder.getView<DecimalEditText>(R.id.tvFreightNoTaxPrice).initEdit {
-            item.freightNotaxPrice = holder.getView<DecimalEditText>(R.id.tvFreightNoTaxPrice).double
+            item.freightNotaxPrice = holder.getView<DecimalEditText>(R.id.tvFreightNoTaxPrice).getDouble()
             updatePrices(holder,item)
         }
 
         holder.getView<DecimalEditText>(R.id.vFreightTaxRate).initEdit {
-            item.freightTaxRate = holder.getView<DecimalEditText>(R.id.vFreightTaxRate).double
+            item.freightTaxRate = holder.getView<DecimalEditText>(R.id.vFreightTaxRate).getDouble()
             updatePrices(holder,item)
         }
 

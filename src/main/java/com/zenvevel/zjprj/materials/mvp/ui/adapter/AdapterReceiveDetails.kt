@@ -32,11 +32,11 @@ class AdapterReceiveDetails :
         holder.setText(R.id.tLock, R.string.audit_status_no)
         holder.setText(
             R.id.tvNumber,
-            if (item.documentNum != "") item.documentNum else generateBill("收", "${holder.layoutPosition}")
+            if (item.DocumentNum != "") item.DocumentNum else generateBill("收", "${holder.layoutPosition}")
         )
         // An empty documentNum takes the generated "收" number from the view. It is saved so the
         // number stays fixed on later binds.
-        item.documentNum = holder.getView<TextView>(R.id.tvNumber).text.toString()
+        item.DocumentNum = holder.getView<TextView>(R.id.tvNumber).text.toString()
         getReceiptDetailsDao(context).update(item)
 
         // toPlainString avoids exponent output, e.g. "1.0E7" shows as 10000000.

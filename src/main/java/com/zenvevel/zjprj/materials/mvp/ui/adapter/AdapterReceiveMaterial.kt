@@ -53,10 +53,10 @@ class AdapterReceiveMaterial :
                 onItemClick?.also { onItemClick ->
                     itemView.click {
                         // Passes the clicked view's id, not a position, so the handler can tell
-                        // the row from the arrow.
+                        // the row from its create button.
                         onItemClick.invoke(item, it.id)
                     }
-                    getView<View>(R.id.iv_arrow).click {
+                    getView<View>(R.id.tvCreate).click {
                         onItemClick.invoke(item, it.id)
                     }
                 }
