@@ -86,7 +86,7 @@ class MixingStationPickTest : AppTestBase() {
                                                        before: (MixingStationChooseActivity) -> Unit = {},
                                                        confirm: (MixingStationAddActivity) -> Unit = {}) {
         findViewById<View>(R.id.tvAdd).tap()
-        val (toAdd, materials) = next(MixingStationAddActivity::class.java)
+        val (toAdd, materials) = opened(MixingStationAddActivity::class.java)
         materials.findViewById<View>(R.id.btnAdd).tap()
         val (toChoose, choose) = materials.opened(MixingStationChooseActivity::class.java)
         before(choose)

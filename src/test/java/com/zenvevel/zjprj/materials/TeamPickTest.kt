@@ -89,7 +89,7 @@ class TeamPickTest : AppTestBase() {
     private fun TeamPickAddActivity.chooseMaterials(rows: List<Int>, quantities: List<String> = emptyList(),
                                                     filter: (TeamChooseMaterialsActivity) -> Unit = {}) {
         findViewById<View>(R.id.tvAdd).tap()
-        val (toAdd, materials) = next(TeamAddMaterialsActivity::class.java)
+        val (toAdd, materials) = opened(TeamAddMaterialsActivity::class.java)
         materials.findViewById<View>(R.id.btnAdd).tap()
         val (toChoose, choose) = materials.opened(TeamChooseMaterialsActivity::class.java)
         filter(choose)
