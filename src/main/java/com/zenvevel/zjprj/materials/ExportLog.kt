@@ -37,9 +37,9 @@ data class ExportLog(
         //备注
         var remarks: String = "",
         //附件照片
-        var pic_path: MutableList<String>? = null,
+        var pic_path: List<String>? = null,
         //附件视频
-        var video_path: MutableList<String>? = null
+        var video_path: List<String>? = null
 
 ) : Parcelable {
 

@@ -40,6 +40,7 @@ class Backend(seed: JsonObject) {
     private class Session(val account: JsonObject, val user: JsonObject, val expires: Long)
     private val sessions = HashMap<String, Session>()
     private val files = HashMap<String, Part>() // annex id -> uploaded file
+    private val annexes = ArrayList<JsonObject>() // the annex records answered, in upload order
     private val docs = HashMap<String, HashMap<String, JsonObject>>() // family -> document id -> header
     private val items = HashMap<String, LinkedHashMap<String, JsonObject>>() // "family/masterId" -> item key -> item
 
@@ -81,6 +82,13 @@ class Backend(seed: JsonObject) {
             post(path) { req, _ -> saveBatch(fs, req) }
         }
     }
+
+    /** What the app has sent, for tests: a document's header as stored, its items, the annexes of a document id. */
+    fun document(family: String, id: String): JsonObject? = docs[family]?.get(id)
+
+    fun documentItems(family: String, masterId: String): List<JsonObject> = items["$family/$masterId"]?.values?.toList().orEmpty()
+
+    fun annexes(busiId: String): List<JsonObject> = annexes.filter { it.str("busiId") == busiId }
 
     fun handle(req: Request): Reply {
         if (req.path.startsWith("files/")) return if (req.method == "GET") download(req) else status(405)
@@ -150,6 +158,7 @@ class Backend(seed: JsonObject) {
             "createById" to s.user.str("id"), "createDate" to now, "updateDate" to now, "uploadDate" to now,
             "uploadMan" to s.user.str("name"), "isNewRecord" to false,
         )
+        annexes += annex
         return json(obj("isSuccess" to "1", "annexList" to listOf(annex)))
     }
 

@@ -22,7 +22,7 @@ class Request(
 
 class Reply(val status: Int, val contentType: String, val bytes: ByteArray)
 
-class StandInServer private constructor(private val http: HttpServer) {
+class StandInServer private constructor(private val http: HttpServer, val backend: Backend) {
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/"
 
@@ -39,7 +39,7 @@ class StandInServer private constructor(private val http: HttpServer) {
             // No executor: the one dispatcher thread runs every handler, so Backend needs no locking.
             http.createContext("/") { serve(it, backend) }
             http.start()
-            return StandInServer(http)
+            return StandInServer(http, backend)
         }
 
         /** Arguments: [port], default 8082; 0 picks a free one. */

@@ -20,7 +20,7 @@ interface ExportProjectChooseContract {
          * Returns a mutable list, while updateData accepts a read-only List, so the result can be
          * passed straight on.
          */
-        fun getDataByDb(keyword: String): Single<MutableList<ReceiveItemList>>
+        fun getDataByDb(keyword: String?): Single<MutableList<ReceiveItemList>>
 
     }
 }

@@ -50,10 +50,10 @@ interface ExportProjectContract {
         /**
          * This keyword-only overload is told apart from the date overloads by its argument count.
          */
-        fun getDataQuery(keyword: String): Single<List<ExportLog>>
+        fun getDataQuery(keyword: String?): Single<MutableList<ExportLog>>
 
         //出场转工程数据
-        fun getDataFromDb(logId: String): Single<MutableList<SalesReturnMaterials>>
+        fun getDataFromDb(logId: String): Single<List<SalesReturnMaterials>>
 
         fun uploadFormSaveForApp(log: ExportLog): Observable<IResponse>
 
@@ -61,7 +61,7 @@ interface ExportProjectContract {
          * Takes SalesReturnMaterials, the same item type that getDataFromDb yields, so loaded rows
          * fit this call without conversion.
          */
-        fun uploadSaveBatch(materials: MutableList<SalesReturnMaterials>): Observable<IResponse>
+        fun uploadSaveBatch(materials: List<SalesReturnMaterials>): Observable<IResponse>
 
         //审核
         fun auditMtMoveOut(log: ExportLog): Observable<IResponse>

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 interface ExportProjectItemContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<SalesReturnMaterials>)
+        fun updateData(data: List<SalesReturnMaterials>)
     }
 
     interface Model : IModel {

@@ -11,7 +11,7 @@ import io.reactivex.Single
 
 interface ExportProjectNewContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<SalesReturnMaterials>)
+        fun updateData(data: List<SalesReturnMaterials>)
         fun updateOrgName(data: ImportProNameWrap)
     }
 

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface StoreReturnChooseContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<PickLabItemList>)
+        fun updateData(data: List<PickLabItemList>)
     }
 
     interface Model : IModel {
         /**
          * Unlike the keyword-only choosers, this one also takes ctId alongside the keyword.
          */
-        fun getDataByDb(ctId: String, keyword: String): Single<MutableList<PickLabItemList>>
+        fun getDataByDb(ctId: String, keyword: String?): Single<MutableList<PickLabItemList>>
     }
 }

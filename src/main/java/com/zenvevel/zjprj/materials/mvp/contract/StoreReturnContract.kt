@@ -13,12 +13,12 @@ import io.reactivex.Single
  */
 interface StoreReturnContract {
     interface View : BaseView {
-        fun updateLabCtListData(data: MutableList<LabCtListItem>)
-        fun updateStationData(data: MutableList<StationList>)
+        fun updateLabCtListData(data: List<LabCtListItem>?)
+        fun updateStationData(data: List<StationList>?)
     }
 
     interface Model : IModel {
-        fun getLabCtListData(keyword: String): Single<MutableList<LabCtListItem>>
-        fun getStationListData(keyword: String): Single<MutableList<StationList>>
+        fun getLabCtListData(keyword: String?): Single<MutableList<LabCtListItem>>
+        fun getStationListData(keyword: String?): Single<MutableList<StationList>>
     }
 }

@@ -15,21 +15,21 @@ import io.reactivex.Single
  */
 interface StoreReturnDetailsContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<StoreReturnLog>)
+        fun updateData(data: List<StoreReturnLog>)
         fun afterReport(data: StoreReturnLog)
         fun afterAudit(data: StoreReturnLog)
     }
 
     interface Model : IModel {
-        fun getData(id: String, startDate: String, endDate: String): Single<MutableList<StoreReturnLog>>
-        fun getDataQuery(id: String, keyword: String): Single<MutableList<StoreReturnLog>>
+        fun getData(id: String, startDate: String, endDate: String): Single<List<StoreReturnLog>>
+        fun getDataQuery(id: String, keyword: String?): Single<List<StoreReturnLog>>
         /**
          * Four-argument overload of getDataQuery. isLocked may be null as well as true or false.
          */
-        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<MutableList<StoreReturnLog>>
+        fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<StoreReturnLog>>
         fun uploadFormSaveForApp(log: StoreReturnLog): Observable<IResponse>
         fun auditMtBack(log: StoreReturnLog): Observable<IResponse>
-        fun uploadSaveBatch(materials: MutableList<StoreReturnMaterials>): Observable<IResponse>
-        fun getDataFromDb(logId: String): Single<MutableList<StoreReturnMaterials>>
+        fun uploadSaveBatch(materials: List<StoreReturnMaterials>): Observable<IResponse>
+        fun getDataFromDb(logId: String): Single<List<StoreReturnMaterials>>
     }
 }

@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface StoreReturnDetailsItemContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<StoreReturnMaterials>)
+        fun updateData(data: List<StoreReturnMaterials>)
     }
 
     interface Model : IModel {
         /**
          * Single emits exactly one list or one error per subscription.
          */
-        fun getData(id: String): Single<MutableList<StoreReturnMaterials>>
+        fun getData(id: String): Single<List<StoreReturnMaterials>>
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 interface StoreReturnNewContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<StoreReturnMaterials>)
+        fun updateData(data: List<StoreReturnMaterials>)
     }
 
     interface Model : IModel {
@@ -16,6 +16,6 @@ interface StoreReturnNewContract {
          * Returns StoreReturnMaterials, the type StoreReturnDetailsContract takes in
          * uploadSaveBatch.
          */
-        fun getData(id: String): Single<MutableList<StoreReturnMaterials>>
+        fun getData(id: String): Single<List<StoreReturnMaterials>>
     }
 }

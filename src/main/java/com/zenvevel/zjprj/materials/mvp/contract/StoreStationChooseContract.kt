@@ -8,13 +8,13 @@ import io.reactivex.Single
 
 interface StoreStationChooseContract {
     interface View : BaseView {
-        fun updateMixData(data: MutableList<PickMixItemList>)
+        fun updateMixData(data: List<PickMixItemList>)
     }
 
     interface Model : IModel {
         /**
          * Keyed by supplierId plus keyword. The View side is updateMixData, not updateData.
          */
-        fun getMixDataByDb(supplierId: String, keyword: String): Single<MutableList<PickMixItemList>>
+        fun getMixDataByDb(supplierId: String, keyword: String?): Single<MutableList<PickMixItemList>>
     }
 }

@@ -15,21 +15,21 @@ import io.reactivex.Single
  */
 interface StoreStationDetailsContract {
     interface View : BaseView {
-        fun updateData(data: MutableList<StoreReturnLog>)
+        fun updateData(data: List<StoreReturnLog>)
         fun afterReport(data: StoreReturnLog)
         fun afterAudit(data: StoreReturnLog)
     }
 
     interface Model : IModel {
-        fun getData(supplierId: String, startDate: String, endDate: String): Single<MutableList<StoreReturnLog>>
-        fun getDataQuery(supplierId: String, keyword: String): Single<MutableList<StoreReturnLog>>
+        fun getData(supplierId: String, startDate: String, endDate: String): Single<List<StoreReturnLog>>
+        fun getDataQuery(supplierId: String, keyword: String?): Single<List<StoreReturnLog>>
         /**
          * isLocked is nullable, so this overload accepts null besides true and false.
          */
-        fun getDataQuery(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<MutableList<StoreReturnLog>>
+        fun getDataQuery(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<StoreReturnLog>>
         fun uploadFormSaveForApp(log: StoreReturnLog): Observable<IResponse>
         fun auditMtBack(log: StoreReturnLog): Observable<IResponse>
-        fun uploadSaveBatch(materials: MutableList<StoreReturnMaterials>): Observable<IResponse>
-        fun getDataFromDb(logId: String): Single<MutableList<StoreReturnMaterials>>
+        fun uploadSaveBatch(materials: List<StoreReturnMaterials>): Observable<IResponse>
+        fun getDataFromDb(logId: String): Single<List<StoreReturnMaterials>>
     }
 }

@@ -24,7 +24,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     lateinit var mApplication: Application
 
     // Looks up materials by queryByNum with the id as given; an empty id is not rejected here.
-    override fun getData(id: String): Single<MutableList<SalesReturnMaterials>> {
+    override fun getData(id: String): Single<List<SalesReturnMaterials>> {
         return getSalesReturnMaterialsDao(mApplication) .queryByNum(id)
     }
 

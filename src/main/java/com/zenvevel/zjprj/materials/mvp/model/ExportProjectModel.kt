@@ -34,19 +34,19 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // orgId comes from the cached "identify" user; with no cached user it falls back to "" and the
     // query still runs.
-    override fun getData(startDate: String?, endDate: String?): Single<MutableList<ExportLog>> {
+    override fun getData(startDate: String, endDate: String): Single<List<ExportLog>> {
         return getExportLogDao(mApplication)
                 .query(getMMKV().decodeParcelable("identify", User::class.java)?.orgId ?: "", startDate, endDate)
     }
     // Same org lookup as getData, plus isLocked; a null isLocked is passed through to the DAO as
     // is.
-    override fun getDataQuery(startDate: String?, endDate: String?, isLocked:Boolean?): Single<MutableList<ExportLog>> {
+    override fun getDataQuery(startDate: String, endDate: String, isLocked:Boolean?): Single<List<ExportLog>> {
         return getExportLogDao(mApplication)
                 .query(getMMKV().decodeParcelable("identify", User::class.java)?.orgId ?: "", startDate, endDate,isLocked)
     }
     // Keyword search scoped to the cached user's org, again using "" when no user is stored.
     override fun getDataQuery(keyword: String?): Single<MutableList<ExportLog>> {
-        return queryExportProject(mApplication,getMMKV().decodeParcelable("identify", User::class.java)?.orgId ?: "", keyword)
+        return mApplication.queryExportProject(getMMKV().decodeParcelable("identify", User::class.java)?.orgId ?: "", keyword)
     }
     override fun uploadFormSaveForApp(log: ExportLog): Observable<IResponse> {
         // Locked state is sent twice, as 1/0 and as its text label. busDate keeps only its first
@@ -77,7 +77,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // The local deduction runs before the request is built, so stored quantities change whatever
     // the upload result.
-    override fun uploadSaveBatch(materials: MutableList<SalesReturnMaterials>): Observable<IResponse> {
+    override fun uploadSaveBatch(materials: List<SalesReturnMaterials>): Observable<IResponse> {
         // Deduct the exported quantity from the received record when enough is left
         materials.forEach { material ->
             val item = getReceiveItemListDao(mApplication).queryById(material.receiveItemListId)
@@ -146,7 +146,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
 
     // Reads the record's stored materials through queryByNum, keyed by logId.
-    override fun getDataFromDb(logId: String): Single<MutableList<SalesReturnMaterials>> {
+    override fun getDataFromDb(logId: String): Single<List<SalesReturnMaterials>> {
         return getSalesReturnMaterialsDao(mApplication) .queryByNum(logId)
     }
 

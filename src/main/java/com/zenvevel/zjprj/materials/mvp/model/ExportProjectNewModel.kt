@@ -40,7 +40,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
                 )
     }
     // Local lookup by queryByNum; the id is not checked before the query.
-    override fun getData(id: String): Single<MutableList<SalesReturnMaterials>> {
+    override fun getData(id: String): Single<List<SalesReturnMaterials>> {
         return getSalesReturnMaterialsDao(mApplication) .queryByNum(id)
     }
 

@@ -15,9 +15,9 @@ import javax.inject.Inject
 class StoreReturnAddModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StoreReturnAddContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     override fun onDestroy() {
         super.onDestroy()

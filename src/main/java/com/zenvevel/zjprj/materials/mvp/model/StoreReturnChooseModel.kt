@@ -18,13 +18,13 @@ import javax.inject.Inject
 class StoreReturnChooseModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StoreReturnChooseContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     // Reads from the local database by ctId. A null keyword is passed on to the query unchanged.
-    override fun getDataByDb(ctId: String, keyword: String?): Single<List<PickLabItemList>> {
-        return queryPickLabItemList(mApplication, ctId, keyword)
+    override fun getDataByDb(ctId: String, keyword: String?): Single<MutableList<PickLabItemList>> {
+        return mApplication.queryPickLabItemList(ctId, keyword)
     }
 
     override fun onDestroy() {

@@ -18,9 +18,9 @@ import javax.inject.Inject
 class StoreReturnDetailsItemModel @Inject
 constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), StoreReturnDetailsItemContract.Model {
     @Inject
-    lateinit var mApplication: Application
-    @Inject
     lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
 
     // id is matched against the num key of the store return materials.
     override fun getData(id: String): Single<List<StoreReturnMaterials>> {

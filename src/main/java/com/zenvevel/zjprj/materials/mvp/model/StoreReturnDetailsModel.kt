@@ -48,11 +48,11 @@ class StoreReturnDetailsModel @Inject constructor(repositoryManager: IRepository
     /**
      * Filters logs by date range and lock state; the optional values reach the DAO unchanged.
      */
-    fun getDataQuery(id: String, startDate: String?, endDate: String?, isLocked: Boolean?): Single<List<StoreReturnLog>> {
+    fun getDataQuery(id: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<StoreReturnLog>> {
         return mApplication.getStoreReturnLogDao().query(id, startDate, endDate, isLocked)
     }
 
-    override fun getData(id: String, startDate: String?, endDate: String?): Single<List<StoreReturnLog>> {
+    override fun getData(id: String, startDate: String, endDate: String): Single<List<StoreReturnLog>> {
         return mApplication.getStoreReturnLogDao().query(id, startDate, endDate)
     }
 
@@ -62,12 +62,12 @@ class StoreReturnDetailsModel @Inject constructor(repositoryManager: IRepository
         // The lock flag is sent twice: as 1 or 0 in isLocked, and as a text label in locked.
         val mtBack = mtBack(
                 id = log.id,
-                isLocked = if (log.isLocked) 1 else 0,
-                locked = if (log.isLocked) "已锁定" else "未锁定",
-                busType = 1,
-                busDate = log.busDate,
+                auditStatus = if (log.isLocked) 1 else 0,
+                auditStatusName = if (log.isLocked) "已锁定" else "未锁定",
+                isNewRecord = 1,
+                busdate = log.busDate,
                 preparedBy = log.preparedBy,
-                receiptBy = log.receiptBy,
+                receiveBy = log.receiptBy,
                 remarks = log.remarks,
                 supplierId = log.supplierId,
                 supplierName = log.supplierName,
@@ -76,7 +76,7 @@ class StoreReturnDetailsModel @Inject constructor(repositoryManager: IRepository
                 ctName = log.ctName,
                 projectId = log.projectId,
                 projectName = log.projectName,
-                type = "lab",
+                ctType = "lab",
                 createDate = log.createDate
         )
         val s2 = Gson().toJson(mtBack)
@@ -87,7 +87,7 @@ class StoreReturnDetailsModel @Inject constructor(repositoryManager: IRepository
         val items = emptyList<Any>()
         // Deduct each returned quantity from the local pick item's back number when enough is left
         materials.map {
-            val pickLabItemList = mApplication.getPickLabItemListDao().queryById(it.resId)
+            val pickLabItemList = mApplication.getPickLabItemListDao().queryById(it.resId)!!
             // Items whose back number is below the returned quantity stay unchanged. Otherwise the
             // string is rewritten from a Double, e.g. "5" minus 2 is stored as "3.0".
             if (pickLabItemList.backNum.toDouble() >= it.num) {

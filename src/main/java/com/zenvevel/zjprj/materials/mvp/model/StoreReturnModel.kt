@@ -26,11 +26,11 @@ class StoreReturnModel @Inject constructor(repositoryManager: IRepositoryManager
     @Inject
     lateinit var mApplication: Application
 
-    override fun getLabCtListData(keyword: String?): Single<List<LabCtListItem>> =
+    override fun getLabCtListData(keyword: String?): Single<MutableList<LabCtListItem>> =
             mApplication.queryLabCtList(getMMKV().decodeParcelable("identify", User::class.java)?.orgId
                     ?: "", keyword)
 
-    override fun getStationListData(keyword: String?): Single<List<StationList>> =
+    override fun getStationListData(keyword: String?): Single<MutableList<StationList>> =
             mApplication.queryStationList(getMMKV().decodeParcelable("identify", User::class.java)?.orgId
                     ?: "", keyword)
 

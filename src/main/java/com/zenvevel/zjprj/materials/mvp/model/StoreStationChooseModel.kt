@@ -26,7 +26,7 @@ class StoreStationChooseModel @Inject constructor(repositoryManager: IRepository
     /**
      * Returns the supplier's mix pick items, narrowed by the optional keyword.
      */
-    override fun getMixDataByDb(supplierId: String, keyword: String?): Single<List<PickMixItemList>> = mApplication.queryPickMixItemList(supplierId, keyword)
+    override fun getMixDataByDb(supplierId: String, keyword: String?): Single<MutableList<PickMixItemList>> = mApplication.queryPickMixItemList(supplierId, keyword)
 
     override fun onDestroy() {
         super.onDestroy()

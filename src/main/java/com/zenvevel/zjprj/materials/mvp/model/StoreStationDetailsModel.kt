@@ -40,13 +40,13 @@ class StoreStationDetailsModel @Inject constructor(repositoryManager: IRepositor
 
     override fun getDataQuery(supplierId: String, keyword: String?) = mApplication.queryBySupplierId(supplierId, keyword)
 
-    override fun getDataQuery(supplierId: String, startDate: String?, endDate: String?, isLocked: Boolean?): Single<List<StoreReturnLog>> {
+    override fun getDataQuery(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<StoreReturnLog>> {
         // Filters the supplier's logs by date range and lock state; the optional values reach the
         // DAO unchanged.
         return mApplication.getStoreReturnLogDao().queryStation(supplierId, startDate, endDate, isLocked)
     }
 
-    override fun getData(supplierId: String, startDate: String?, endDate: String?): Single<List<StoreReturnLog>> {
+    override fun getData(supplierId: String, startDate: String, endDate: String): Single<List<StoreReturnLog>> {
         return mApplication.getStoreReturnLogDao().queryStation(supplierId, startDate, endDate)
     }
 
@@ -56,12 +56,12 @@ class StoreStationDetailsModel @Inject constructor(repositoryManager: IRepositor
         // The lock flag is sent twice: as 1 or 0 in isLocked, and as a text label in locked.
         val mtBack = mtBack(
                 id = log.id,
-                isLocked = if (log.isLocked) 1 else 0,
-                locked = if (log.isLocked) "已锁定" else "未锁定",
-                busType = 1,
-                busDate = log.busDate,
+                auditStatus = if (log.isLocked) 1 else 0,
+                auditStatusName = if (log.isLocked) "已锁定" else "未锁定",
+                isNewRecord = 1,
+                busdate = log.busDate,
                 preparedBy = log.preparedBy,
-                receiptBy = log.receiptBy,
+                receiveBy = log.receiptBy,
                 remarks = log.remarks,
                 supplierId = log.supplierId,
                 supplierName = log.supplierName,
@@ -70,7 +70,7 @@ class StoreStationDetailsModel @Inject constructor(repositoryManager: IRepositor
                 ctName = log.ctName,
                 projectId = log.projectId,
                 projectName = log.projectName,
-                type = "lab",
+                ctType = "lab",
                 createDate = log.createDate
         )
         val s2 = Gson().toJson(mtBack)

@@ -23,9 +23,9 @@ constructor(model: ExportProjectNewContract.Model, rootView: ExportProjectNewCon
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // Errors arrive in the ignored second BiConsumer argument, so failures skip mErrorHandler and
     // only the first argument reaches the view.

@@ -26,9 +26,9 @@ constructor(model: ExportProjectContract.Model, rootView: ExportProjectContract.
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     fun getDataQuery(keyword: String?){
         mModel.getDataQuery(keyword)
@@ -38,7 +38,7 @@ constructor(model: ExportProjectContract.Model, rootView: ExportProjectContract.
             })
 
     }
-    fun getData(startDate: String?, endDate: String?, isLocked: Boolean?) {
+    fun getData(startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(startDate,endDate,isLocked)
                 .loadFromDb(mRootView, this, true)
                 .subscribe(BiConsumer { t1: List<ExportLog>, _ ->
@@ -47,7 +47,7 @@ constructor(model: ExportProjectContract.Model, rootView: ExportProjectContract.
     }
 
     // Failures arrive as t2 and are ignored, bypassing mErrorHandler.
-    fun getData(startDate: String?, endDate: String?) {
+    fun getData(startDate: String, endDate: String) {
         mModel.getData(startDate,endDate)
             .loadFromDb(mRootView, this, true)
             .subscribe(BiConsumer {  t1: List<ExportLog>, t2: Throwable? ->
@@ -66,7 +66,7 @@ constructor(model: ExportProjectContract.Model, rootView: ExportProjectContract.
         // Order matters: the local record gets the uploaded pic and video paths before the form is
         // sent, and any failing step stops the later ones.
         obsAnnex.flatMap { result ->
-                    mApplication.getExportLogDao().update(log.copy(pics = result.first, videos = result.second))
+                    mApplication.getExportLogDao().update(log.copy(pic_path = result.first, video_path = result.second))
                     obsLog
                 }.concatMap { obsMaterials }
                 .submit(mRootView, this)

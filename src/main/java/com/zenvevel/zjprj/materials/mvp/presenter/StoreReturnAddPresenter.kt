@@ -18,7 +18,7 @@ constructor(model: StoreReturnAddContract.Model, rootView: StoreReturnAddContrac
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 }

@@ -17,9 +17,9 @@ constructor(model: StoreReturnChooseContract.Model, rootView: StoreReturnChooseC
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // keyword is nullable. ctId and keyword go straight to getDataByDb with no checks here.
     fun getData(ctId: String, keyword: String?) {

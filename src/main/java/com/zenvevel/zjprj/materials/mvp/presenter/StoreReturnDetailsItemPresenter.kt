@@ -17,9 +17,9 @@ constructor(model: StoreReturnDetailsItemContract.Model, rootView: StoreReturnDe
     @Inject
     lateinit var mErrorHandler: RxErrorHandler
     @Inject
-    lateinit var mAppManager: AppManager
-    @Inject
     lateinit var mApplication: Application
+    @Inject
+    lateinit var mAppManager: AppManager
 
     // id goes to getData as is, and the result reaches the view captured below.
     fun getData(id: String) {

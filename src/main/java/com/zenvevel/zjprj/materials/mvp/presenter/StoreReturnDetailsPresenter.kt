@@ -39,13 +39,13 @@ class StoreReturnDetailsPresenter @Inject constructor(model: StoreReturnDetailsC
                 .subscribe(BiConsumer { t, e -> mRootView.updateData(t) })
     }
 
-    fun getData(id: String, startDate: String?, endDate: String?, isLocked: Boolean?) {
+    fun getData(id: String, startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(id, startDate, endDate, isLocked)
                 .loadFromDb(mRootView, this, true)
                 .subscribe(BiConsumer { t, e -> mRootView.updateData(t) })
     }
 
-    fun getData(id: String, startDate: String?, endDate: String?) {
+    fun getData(id: String, startDate: String, endDate: String) {
         mModel.getData(id, startDate, endDate)
                 .loadFromDb(mRootView, this, true)
                 .subscribe(BiConsumer { t, e -> mRootView.updateData(t) })
@@ -66,8 +66,8 @@ class StoreReturnDetailsPresenter @Inject constructor(model: StoreReturnDetailsC
             mApplication.getStoreReturnLogDao().update(log.copy(pic_path = it.first, video_path = it.second))
             obsMaterials
         }.concatMap { obsDb }
-        obsAll.submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse<Any>>(mErrorHandler) {
-            override fun onNext(t: IResponse<Any>) {
+        obsAll.submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse>(mErrorHandler) {
+            override fun onNext(t: IResponse) {
                 // This runs once for each response that reaches the end of the chain.
                 mRootView.afterReport(log)
             }
@@ -76,8 +76,8 @@ class StoreReturnDetailsPresenter @Inject constructor(model: StoreReturnDetailsC
 
     fun auditMtBack(log: StoreReturnLog) {
         val obsAudit = mModel.auditMtBack(log).handle().submit(mRootView, this)
-        obsAudit.subscribe(object :ErrorHandleSubscriber<IResponse<Any>>(mErrorHandler){
-            override fun onNext(t: IResponse<Any>) {
+        obsAudit.subscribe(object :ErrorHandleSubscriber<IResponse>(mErrorHandler){
+            override fun onNext(t: IResponse) {
                 mRootView.afterAudit(log)
             }
         })

@@ -30,13 +30,13 @@ class StoreStationDetailsPresenter @Inject constructor(
     @Inject lateinit var mAppManager: AppManager
 
 
-    fun getData(supplierId: String, startDate: String?, endDate: String?) {
+    fun getData(supplierId: String, startDate: String, endDate: String) {
         mModel.getData(supplierId, startDate, endDate).loadFromDb(mRootView, this, true).subscribe { list, _ ->
             mRootView.updateData(list)
         }
     }
 
-    fun getData(supplierId: String, startDate: String?, endDate: String?, isLocked: Boolean?) {
+    fun getData(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(supplierId, startDate, endDate, isLocked).loadFromDb(mRootView, this, true).subscribe { list, _ ->
             mRootView.updateData(list)
         }
@@ -59,12 +59,12 @@ class StoreStationDetailsPresenter @Inject constructor(
         obsAnnex.flatMap {
             // The keys are written to the local row before the form is sent, so they stay stored
             // even if a later step fails.
-            getStoreReturnLogDao(mApplication).update(log.copy(pkeys = it.first, ckeys = it.second))
+            getStoreReturnLogDao(mApplication).update(log.copy(pic_path = it.first, video_path = it.second))
             obsLog
         }.concatMap {
             obsMaterials
-        }.submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse<*>>(mErrorHandler) {
-            override fun onNext(t: IResponse<*>) {
+        }.submit(mRootView, this).subscribe(object : ErrorHandleSubscriber<IResponse>(mErrorHandler) {
+            override fun onNext(t: IResponse) {
                 mRootView.afterReport(log)
             }
         })
@@ -72,8 +72,8 @@ class StoreStationDetailsPresenter @Inject constructor(
 
     fun auditMtBack(log: StoreReturnLog) {
         mModel.auditMtBack(log).handle().submit(mRootView, this)
-                .subscribe(object : ErrorHandleSubscriber<IResponse<*>>(mErrorHandler) {
-                    override fun onNext(t: IResponse<*>) {
+                .subscribe(object : ErrorHandleSubscriber<IResponse>(mErrorHandler) {
+                    override fun onNext(t: IResponse) {
                         mRootView.afterAudit(log)
                     }
                 })

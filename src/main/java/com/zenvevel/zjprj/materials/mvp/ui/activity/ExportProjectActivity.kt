@@ -95,8 +95,8 @@ class ExportProjectActivity: IBaseActivity<ExportProjectPresenter>(), ExportProj
 
     private fun initEvent() {
         refreshView.setOnRefreshListener { mPresenter?.getDataQuery(keyword) }
-        mAdapter.setOnCallback { item, position, action ->
-            if (action == R.id.checkbox) {
+        mAdapter.onCallback = { item, position, action ->
+            if (action == R.id.tvDelete) {
                 item.sel = !item.sel
                 mAdapter.notifyItemChanged(position)
             } else {
@@ -142,10 +142,10 @@ class ExportProjectActivity: IBaseActivity<ExportProjectPresenter>(), ExportProj
             register?.launch(
                 newIntent(ExportProjectNewActivity::class.java).putExtra(
                     "log", ExportLog(
-                        dbGenerateId(), false, false, false, mAdapter.data.size,
-                        inUserId = getMMKV().decodeParcelable("identify", User::class.java)?.orgId
+                        dbGenerateId(), false, false, false, mAdapter.data.size.toLong(),
+                        projectId = getMMKV().decodeParcelable("identify", User::class.java)?.orgId
                             ?: "",
-                        inSiteName = getMMKV().decodeParcelable("identify", User::class.java)?.orgName
+                        projectName = getMMKV().decodeParcelable("identify", User::class.java)?.orgName
                             ?: ""
                     )
                 )

@@ -103,7 +103,7 @@ class ExportProjectChooseActivity: IBaseActivity<ExportProjectChoosePresenter>()
                         // item's id is kept in the next field. Quantities default to receiveNum,
                         // and the amount is receiveNum times notaxPrice, for example 4 × 2.5 =
                         // 10.0.
-                        SalesReturnMaterials(dbGenerateId(), isNewRecord, id, null, null, null, null, null, billNo, "", resId, resCode, notaxPrice, billItemId, receiveNum, receiveNum * notaxPrice, receiveNum, resName, resSpec, resUnit, receiveNum, receiveNum, price, 0.0, sel, "")
+                        SalesReturnMaterials(dbGenerateId(), isNewRecord, id, "", "", "", "", "", billNo, "", resId, resCode, notaxPrice, billItemId, receiveNum, receiveNum * notaxPrice, receiveNum, resName, resSpec, resUnit, receiveNum, receiveNum, price, 0.0, sel, "")
                     }
                 }
                 setResult(RESULT_OK, Intent().putExtra("choose", materialsDetails?.run { ArrayList(this) as Serializable }))

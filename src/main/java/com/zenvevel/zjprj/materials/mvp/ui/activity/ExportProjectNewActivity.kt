@@ -186,12 +186,12 @@ class ExportProjectNewActivity :
             }
         }
 
-        findViewById<PhotoAddView>(R.id.photoList).setOnAddClick { canAdd: Int ->
+        findViewById<PhotoAddView>(R.id.photoList).onAddClick = { canAdd: Int ->
             pickPicture(this, canAdd) { list: List<String> ->
                 findViewById<PhotoAddView>(R.id.photoList).add(list)
             }
         }
-        findViewById<VideoAddView>(R.id.videoList).setOnAddClick { canAdd: Int ->
+        findViewById<VideoAddView>(R.id.videoList).onAddClick = { canAdd: Int ->
             pickVideo(this, canAdd) { list: List<String> ->
                 findViewById<VideoAddView>(R.id.videoList).add(list)
             }
@@ -219,7 +219,7 @@ class ExportProjectNewActivity :
 
         }
 
-        mAdapter.setOnItemClick { _: SalesReturnMaterials, _: Int ->
+        mAdapter.onItemClick = { _: SalesReturnMaterials, _: Int ->
             bundle.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
             if (log != null) {
                 bundle.putParcelable("log", log)
@@ -280,17 +280,17 @@ class ExportProjectNewActivity :
                 if (log != null) {
                     //新建调出单：生成单号后保存
                     log = log?.copy(
-                        serialNo = (maxKey?.plus(1L)).orZero(),
+                        key = (maxKey?.plus(1L)).orZero(),
                         billNum = generateBill("调出", maxKey.toString()),
                         exportDate = findViewById<TextView>(R.id.tvExportDate).text.toString(),
                         importProject = findViewById<TextView>(R.id.tvExportName).text.toString(),
                         importProjectId = log?.importProjectId ?: "",
                         sender = findViewById<EditText>(R.id.tvReceivePerson).text.toString(),
                         receiptBy = findViewById<EditText>(R.id.tvCollector).text.toString(),
-                        createDate = TimeUtil.getDate("yyyy-MM-dd"),
-                        operator = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                         remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
-                        pic_path = findViewById<PhotoAddView>(R.id.photoList).getData(),
+                        pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
                         video_path = findViewById<VideoAddView>(R.id.videoList).getData()
                     )
                     // The insert runs asynchronously while the result is set and the screen
@@ -310,10 +310,10 @@ class ExportProjectNewActivity :
                         importProjectId = editLog?.importProjectId ?: "",
                         sender = findViewById<EditText>(R.id.tvReceivePerson).text.toString(),
                         receiptBy = findViewById<EditText>(R.id.tvCollector).text.toString(),
-                        createDate = TimeUtil.getDate("yyyy-MM-dd"),
-                        operator = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                         remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
-                        pic_path = findViewById<PhotoAddView>(R.id.photoList).getData(),
+                        pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
                         video_path = findViewById<VideoAddView>(R.id.videoList).getData()
                     )
 

@@ -55,7 +55,7 @@ class StoreReturnChooseActivity : IBaseActivity<StoreReturnChoosePresenter>(), S
     }
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { item, pos ->
+        mAdapter.onItemClick = { item, pos ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(pos)
             // Deselecting one row clears "select all". The listener is detached first so the

@@ -88,7 +88,7 @@ class StoreReturnDetailsActivity : IBaseActivity<StoreReturnDetailsPresenter>(),
         smartRefresh.setOnRefreshListener { mPresenter?.getDataQuery(labCtListItem?.id!!, keyword) }
         refresh(1)
 
-        mAdapter.setOnCallback { item, position, viewId ->
+        mAdapter.onCallback = { item, position, viewId ->
             if (viewId == R.id.btnIndex) {
                 item.sel = !item.sel
                 mAdapter.notifyItemChanged(position)
@@ -139,14 +139,13 @@ class StoreReturnDetailsActivity : IBaseActivity<StoreReturnDetailsPresenter>(),
                         "log",
                         StoreReturnLog(
                                 id = dbGenerateId(),
-                                sort = mAdapter.data.size.toLong(),
+                                key = mAdapter.data.size.toLong(),
                                 projectId = labCtListItem?.projectId ?: "",
                                 projectName = labCtListItem?.projectName ?: "",
                                 ctId = labCtListItem?.id ?: "",
                                 ctNo = labCtListItem?.ctNo ?: "",
                                 ctName = labCtListItem?.ctName ?: "",
-                                supplierName = labCtListItem?.supplierName ?: "",
-                                auditBy = labCtListItem?.auditByName ?: ""
+                                supplierName = labCtListItem?.supplierName ?: ""
                         )
                 )
         )

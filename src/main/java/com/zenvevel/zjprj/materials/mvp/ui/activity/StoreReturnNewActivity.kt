@@ -238,14 +238,14 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
 
 
         //拍照
-        findViewById<PhotoAddView>(R.id.photoList).setOnAddClick {
+        findViewById<PhotoAddView>(R.id.photoList).onAddClick = {
             pickPicture(this@StoreReturnNewActivity, it) {
                 findViewById<PhotoAddView>(R.id.photoList).add(it)
             }
         }
 
         //摄像
-        findViewById<VideoAddView>(R.id.videoList).setOnAddClick {
+        findViewById<VideoAddView>(R.id.videoList).onAddClick = {
             pickVideo(this@StoreReturnNewActivity, it) {
                 findViewById<VideoAddView>(R.id.videoList).add(it)
             }
@@ -295,7 +295,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
 
         // The clicked item is not passed on. The add screen receives the whole list and opens in
         // the same mode as the Add button.
-        mAdapter.setOnItemClick { _, _ ->
+        mAdapter.onItemClick = { _, _ ->
             bundle = Bundle()
             bundle?.putParcelableArrayList("adapter", ArrayList(mAdapter.data))
             if (log != null) {
@@ -367,19 +367,19 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                     // The new log gets its key, a bill number built from maxKey, today's upload
                     // date and the current form values.
                     log = log!!.copy(
-                        logKey = (maxKey?.plus(1)).orZero(),
+                        key = (maxKey?.plus(1)).orZero(),
                         billNum = generateBill(
                             "退库",
                             maxKey.toString()
                         ),
-                        uploadTime = TimeUtil.getDate("yyyy-MM-dd"),
+                        createDate = TimeUtil.getDate("yyyy-MM-dd"),
                         returnPerson = findViewById<EditText>(R.id.tvReturnPerson).text.toString(),
                         receiptBy = findViewById<EditText>(R.id.tvReceiptPerson).text.toString(),
                         remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
                         returnDate = findViewById<TextView>(R.id.tvReturnDate).text.toString(),
-                        weaveBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
+                        preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                         pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
-                        video_path = findViewById<VideoAddView>(R.id.videoList).data)
+                        video_path = findViewById<VideoAddView>(R.id.videoList).getData())
                     // The insert runs on the io scheduler. The screen finishes without waiting for
                     // it.
                     baseContext.getStoreReturnLogDao().insert(log!!).ioMain().subscribe()
@@ -391,14 +391,14 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                 editLog?.run {
                     editLog =
                         editLog!!.copy(
-                            uploadTime = TimeUtil.getDate("yyyy-MM-dd"),
+                            createDate = TimeUtil.getDate("yyyy-MM-dd"),
                             returnPerson = findViewById<EditText>(R.id.tvReturnPerson).text.toString(),
                             receiptBy = findViewById<EditText>(R.id.tvReceiptPerson).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
                             returnDate = findViewById<TextView>(R.id.tvReturnDate).text.toString(),
-                            weaveBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
+                            preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
-                            video_path = findViewById<VideoAddView>(R.id.videoList).data)
+                            video_path = findViewById<VideoAddView>(R.id.videoList).getData())
                     // Edit mode rewrites the log and its materials in place and returns no result.
                     baseContext.getStoreReturnLogDao().update(editLog!!)
                     baseContext.getStoreReturnMaterialsDao().update(mAdapter.data.toMutableList())
@@ -408,14 +408,14 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                 editStation?.let {
                     editStation =
                         editStation!!.copy(
-                            uploadTime = TimeUtil.getDate("yyyy-MM-dd"),
+                            createDate = TimeUtil.getDate("yyyy-MM-dd"),
                             returnPerson = findViewById<EditText>(R.id.tvReturnPerson).text.toString(),
                             receiptBy = findViewById<EditText>(R.id.tvReceiptPerson).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
                             returnDate = findViewById<TextView>(R.id.tvReturnDate).text.toString(),
-                            weaveBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
+                            preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
-                            video_path = findViewById<VideoAddView>(R.id.videoList).data)
+                            video_path = findViewById<VideoAddView>(R.id.videoList).getData())
                     baseContext.getStoreReturnLogDao().update(editStation!!)
                     baseContext.getStoreReturnMaterialsDao().update(mAdapter.data.toMutableList())
                     finish()
@@ -424,7 +424,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
         }
     }
 
-    override fun updateData(data: MutableList<StoreReturnMaterials>) {
+    override fun updateData(data: List<StoreReturnMaterials>) {
         // Copies the list so the adapter does not share the caller's list.
         mAdapter.setList(data.toMutableList())
     }
@@ -450,7 +450,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
             return false
         }
         // null while the video is still being compressed
-        findViewById<VideoAddView>(R.id.videoList).data ?: let {
+        findViewById<VideoAddView>(R.id.videoList).getData() ?: let {
             ToastUtil.show(baseContext, R.string.please_wait_while_video_is_being_compressed)
             return false
         }

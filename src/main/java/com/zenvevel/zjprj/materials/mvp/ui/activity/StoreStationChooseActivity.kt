@@ -66,7 +66,7 @@ class StoreStationChooseActivity : IBaseActivity<StoreStationChoosePresenter>(),
     override fun initView(savedInstanceState: Bundle?) = R.layout.activity_store_return_choose
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { item, position ->
+        mAdapter.onItemClick = { item, position ->
             item.sel = !item.sel
             mAdapter.notifyItemChanged(position)
             // Deselecting one row unchecks "select all". The listener is detached first so
@@ -118,12 +118,12 @@ class StoreStationChooseActivity : IBaseActivity<StoreStationChoosePresenter>(),
                             resName = it.resName,
                             resSpec = it.resSpec,
                             resUnit = it.resUnit,
-                            sendQty = it.backNum.toDouble(),
-                            price = it.noTaxPrice,
-                            amount = 0.0,
-                            resPrice = it.price,
-                            resAmount = 0.0,
-                            IsSelect = it.sel,
+                            backNum = it.backNum.toDouble(),
+                            noTaxPrice = it.noTaxPrice,
+                            noTaxAmt = 0.0,
+                            price = it.price,
+                            amt = 0.0,
+                            sel = it.sel,
                             remarks = "")
 
                 }

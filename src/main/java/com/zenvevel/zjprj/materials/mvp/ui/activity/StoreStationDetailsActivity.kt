@@ -94,7 +94,7 @@ class StoreStationDetailsActivity : IBaseActivity<StoreStationDetailsPresenter>(
         // autoRefresh fires the refresh listener above, so this loads the first page; the argument
         // is ignored.
         refresh(1)
-        mAdapter.setOnCallback { data, i, id ->
+        mAdapter.onCallback = { data, i, id ->
             when (id) {
                 R.id.btnIndex -> {
                     data.sel = !data.sel
@@ -137,9 +137,9 @@ class StoreStationDetailsActivity : IBaseActivity<StoreStationDetailsPresenter>(
                     .putExtra(
                         "stationLogAdd", StoreReturnLog(
                             id = dbGenerateId(),
-                            sn = mAdapter.data.size.toLong(),
+                            key = mAdapter.data.size.toLong(),
                             projectName = stationList?.projectName ?: "",
-                            supplierCode = stationList?.supplierId ?: "",
+                            supplierId = stationList?.supplierId ?: "",
                             supplierName = stationList?.supplierName ?: ""
                         )
                     )

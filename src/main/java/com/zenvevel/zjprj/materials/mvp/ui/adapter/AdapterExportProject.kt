@@ -45,7 +45,7 @@ class AdapterExportProject :
 
         holder.setText(
             R.id.tvFillAmount,
-            getRateStr(BigDecimal(item.exportAmt.toString()).toPlainString())
+            BigDecimal(item.exportAmt.toString()).toPlainString().getRateStr()
         )
         holder.setText(R.id.tvFillDate, item.exportDate)
         holder.setText(R.id.tvExport, item.importProject)
@@ -67,8 +67,8 @@ class AdapterExportProject :
         // The whole row and the delete button share one callback, and the view id tells them
         // apart. The position is read when tapped.
         onCallback?.let { onCallback ->
-            click(holder.itemView) { v -> onCallback(item, holder.layoutPosition, v.id) }
-            click(holder.getView<View>(R.id.tvDelete)) { v -> onCallback(item, holder.layoutPosition, v.id) }
+            holder.itemView.click { v -> onCallback(item, holder.layoutPosition, v.id) }
+            holder.getView<View>(R.id.tvDelete).click { v -> onCallback(item, holder.layoutPosition, v.id) }
         }
     }
 }

@@ -25,7 +25,7 @@ class AdapterExportProjectChoose :
         // The tap only works if onItemClick is set before binding. The position is read when
         // tapped, so it stays correct after the list shifts.
         onItemClick?.let { onItemClick ->
-            click(holder.itemView) { _ -> onItemClick(item, holder.layoutPosition) }
+            holder.itemView.click { _ -> onItemClick(item, holder.layoutPosition) }
         }
     }
 }

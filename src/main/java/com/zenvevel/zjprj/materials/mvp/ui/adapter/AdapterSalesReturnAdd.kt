@@ -31,11 +31,11 @@ class AdapterSalesReturnAdd :
             if (item.num <= item.receiveNum) {
                 // Totals are quantity times unit price, rounded by getRateStr, e.g. num 2 ×
                 // notaxPrice 3.5 → notaxAmt 7.0.
-                item.notaxAmt = getRateStr("${item.num * item.notaxPrice}").toDouble()
-                holder.setText(R.id.tExcludeTaxMoney, getRateStr("${item.notaxAmt}"))
+                item.notaxAmt = "${item.num * item.notaxPrice}".getRateStr().toDouble()
+                holder.setText(R.id.tExcludeTaxMoney, "${item.notaxAmt}".getRateStr())
 
-                item.amt = getRateStr("${item.num * item.price}").toDouble()
-                holder.setText(R.id.tIncludeTaxMoney, getRateStr("${item.amt}"))
+                item.amt = "${item.num * item.price}".getRateStr().toDouble()
+                holder.setText(R.id.tIncludeTaxMoney, "${item.amt}".getRateStr())
             }
         }
         // Runs before the fields are filled, so a stored quantity above receiveNum is already
@@ -47,15 +47,15 @@ class AdapterSalesReturnAdd :
         holder.setText(R.id.tUnit, item.resUnit)
         holder.setText(R.id.available, "${item.receiveNum}")
         holder.setText(R.id.tQuantity, item.num.toString())
-        holder.setText(R.id.tExcludeTaxPrice, getRateStr("${item.notaxPrice}"))
-        holder.setText(R.id.tIncludeTaxPrice, getRateStr("${item.price}"))
-        holder.setText(R.id.tExcludeTaxMoney, getRateStr("${item.num * item.notaxPrice}"))
-        holder.setText(R.id.tIncludeTaxMoney, getRateStr("${item.num * item.price}"))
+        holder.setText(R.id.tExcludeTaxPrice, "${item.notaxPrice}".getRateStr())
+        holder.setText(R.id.tIncludeTaxPrice, "${item.price}".getRateStr())
+        holder.setText(R.id.tExcludeTaxMoney, "${item.num * item.notaxPrice}".getRateStr())
+        holder.setText(R.id.tIncludeTaxMoney, "${item.num * item.price}".getRateStr())
         holder.setText(R.id.tRemark, item.remarks)
 
         // Every quantity edit re-clamps and recomputes both totals.
         holder.getView<EditText>(R.id.tQuantity).initEdit {
-            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).double
+            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).getDouble()
             computeAmounts(item)
         }
         holder.getView<EditText>(R.id.tRemark).initEdit {

@@ -8,7 +8,7 @@ import com.zenvevel.zjprj.R
 import com.zenvevel.zjprj.materials.PickMixItemList
 
 class AdapterStationChoose :
-    BaseAdapter<PickMixItemList>(layout = R.layout.activity_store_return_choose_item) {
+    BaseAdapter<PickMixItemList>(layoutResId = R.layout.activity_store_return_choose_item) {
     var onItemClick: ((PickMixItemList, Int) -> Unit)? = null
 
     override fun convert(holder: BaseViewHolder, item: PickMixItemList) {

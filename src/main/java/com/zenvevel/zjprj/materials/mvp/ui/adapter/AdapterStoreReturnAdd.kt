@@ -13,7 +13,7 @@ import com.zenvevel.zjprj.database.getStoreReturnMaterialsDao
 import com.zenvevel.zjprj.materials.StoreReturnMaterials
 
 class AdapterStoreReturnAdd :
-    BaseAdapter<StoreReturnMaterials>(layout = R.layout.store_return_add_materials_item) {
+    BaseAdapter<StoreReturnMaterials>(layoutResId = R.layout.store_return_add_materials_item) {
     /**
      * Caps num at backNum and then recomputes both amounts. For example, with backNum 5, typed 8
      * and noTaxPrice 2.0, num becomes 5 and noTaxAmt becomes 10.0.
@@ -58,7 +58,7 @@ class AdapterStoreReturnAdd :
         holder.getView<EditText>(R.id.tQuantity).initEdit {
             // Each edit stores the typed value and recomputes it. A quantity above backNum is
             // clamped and the field is rewritten.
-            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).double
+            item.num = holder.getView<DecimalEditText>(R.id.tQuantity).getDouble()
             computeAmounts(item, holder)
         }
         //存储入库备注

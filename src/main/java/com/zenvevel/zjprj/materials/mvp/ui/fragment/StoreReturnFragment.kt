@@ -82,7 +82,7 @@ class StoreReturnFragment(private val type: Int) :
     }
 
     private fun initEvent() {
-        mAdapter.setOnItemClick { data, viewId ->
+        mAdapter.onItemClick = { data, viewId ->
             if (viewId == R.id.linBut) {
                 // Each tap builds a new record with a fresh dbGenerateId() id. Nullable names fall
                 // back to "" so the record never carries null for them.
@@ -95,9 +95,8 @@ class StoreReturnFragment(private val type: Int) :
                                 projectName = data.projectName ?: "",
                                 ctId = data.id,
                                 ctNo = data.ctNo,
-                                supplierManagerName = data.ctName ?: "",
-                                supplierName = data.supplierName ?: "",
-                                approveName = data.auditByName ?: ""
+                                ctName = data.ctName ?: "",
+                                supplierName = data.supplierName ?: ""
                             )
                         )
                 )
@@ -111,7 +110,7 @@ class StoreReturnFragment(private val type: Int) :
 
         // Station rows use a second callback. Their record carries supplierId instead of contract
         // fields, and it goes under a different extra key than the contract branch.
-        mAdapter.setOnClick { data, viewType ->
+        mAdapter.onClick = { data, viewType ->
             if (viewType == R.id.linLock) {
                 launchActivity(
                     Intent(requireContext(), StoreReturnNewActivity::class.java)
@@ -149,7 +148,7 @@ class StoreReturnFragment(private val type: Int) :
         // Null data is passed through as null. Each item is wrapped in MaterialOfflineDataItem
         // with only its own field set, so one adapter can hold both list types.
         listView.notifyData(data?.map {
-            MaterialOfflineDataItem(labCtListItem = it)
+            MaterialOfflineDataItem(labCtList = it)
         }?.toMutableList(), true)
     }
 
