@@ -83,6 +83,7 @@ class Backend(seed: JsonObject) {
         }
     }
 
+
     fun handle(req: Request): Reply {
         if (req.path.startsWith("files/")) return if (req.method == "GET") download(req) else status(405)
         val (method, handler) = routes[req.path] ?: return status(404)
