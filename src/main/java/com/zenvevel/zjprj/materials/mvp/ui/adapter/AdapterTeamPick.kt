@@ -51,7 +51,7 @@ class AdapterTeamPick : BaseAdapter<LabCtListItem>(R.layout.offline_material_ite
         holder.setText(R.id.tvDate, item.pickDate?.substring(0, 10) ?: "")
         onItemClick?.let { c ->
             holder.itemView.click { c.invoke(item, it.id) }
-            holder.getView<TextView>(R.id.btnIndex).click { c.invoke(item, it.id) }
+            holder.getView<TextView>(R.id.tvCreate).click { c.invoke(item, it.id) }
         }
     }
 
