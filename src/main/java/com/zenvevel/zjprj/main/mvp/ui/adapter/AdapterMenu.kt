@@ -8,7 +8,7 @@ import com.zenvevel.zjprj.R
 import com.zenvevel.zjprj.datacls.Menu
 
 class AdapterMenu(sectionHeadResId: Int, layoutResId: Int, data: List<Menu>? = null, val onMenuClick: ((Menu) -> Unit)? = null) :
-    BaseSectionQuickAdapter<Menu, BaseViewHolder>(sectionHeadResId, layoutResId, data) {
+    BaseSectionQuickAdapter<Menu, BaseViewHolder>(sectionHeadResId, layoutResId, data?.toMutableList()) {
 
 
     override fun convert(holder: BaseViewHolder, item: Menu) {

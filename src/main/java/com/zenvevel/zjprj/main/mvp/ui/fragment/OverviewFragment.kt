@@ -43,7 +43,7 @@ class OverviewFragment : IBaseFragment<OverviewPresenter>(), OverviewContract.Vi
         roleId = getMMKV().decodeParcelable("identify", User::class.java)?.orgId ?: ""
         roleName = URLEncoder.encode(getMMKV().decodeParcelable("identify", User::class.java)?.orgName
                 ?: "", "UTF-8")
-        json = ObtainTokenUtil.accessToken
+        json = ObtainTokenUtil.getAccessToken()
 
         //传递参数
         val value =Gson().toJson(json)
