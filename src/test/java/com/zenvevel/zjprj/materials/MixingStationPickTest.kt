@@ -121,7 +121,7 @@ class MixingStationPickTest : AppTestBase() {
         }, confirm = { materials ->
             materials.findViewById<RecyclerView>(R.id.listView).row(0).findViewById<EditText>(R.id.tQuantity).type("0")
             materials.findViewById<View>(R.id.bSure).tap()
-            assertEquals("请输入物资数量", toast)
+            assertEquals("请输入材料数量", toast)
         })
         val lines = (slip.findViewById<RecyclerView>(R.id.listView).adapter as AdapterMixingStationNew).data
         assertEquals(listOf(8.0 to 3840.0, 35.0 to 14700.0), lines.map { it.num to it.amt })
@@ -238,7 +238,7 @@ class MixingStationPickTest : AppTestBase() {
         assertEquals("请选择一条数据", toast)
         rows.row(1).findViewById<View>(R.id.btnIndex).tap(again = true)
         lock.tap()
-        assertEquals("请选择已上报的单据", toast)
+        assertEquals("请选择已上报的数据", toast)
 
         report.tap(again = true)
         assertTrue(settle { adapter.data[0].isReported })
@@ -254,7 +254,7 @@ class MixingStationPickTest : AppTestBase() {
         assertTrue(settle { adapter.data[0].isLocked })
         assertEquals(listOf("1", "mix"), listOf("auditStatus", "ctType").map { server.backend.document("mtPickMix", "sm-a")!![it].asString })
         lock.tap(again = true)
-        assertEquals("请选择未锁定的单据", toast)
+        assertEquals("请选择未锁定的数据", toast)
 
         rows.row(0).tap()
         val (_, item) = slips.opened(MixingStationDetailsItemActivity::class.java)

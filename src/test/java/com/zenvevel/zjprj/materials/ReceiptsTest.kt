@@ -407,7 +407,7 @@ class ReceiptsTest : AppTestBase() {
 
         // a reported receipt is no longer edited
         details.tap(R.id.btnEdit)
-        assertEquals("已上报的数据不能修改，请重新选择", toast())
+        assertEquals("已上报的单据不能修改，请重新选择", toast())
     }
 
     @Test

@@ -175,7 +175,7 @@ class SalesReturnTest : AppTestBase() {
         screen.tap(R.id.btnLock)
         assertTrue(settle { a.isLocked })
         assertEquals("1", server.backend.document("mtReturn", a.id)!!["auditStatus"].asString)
-        assertEquals("已上报的单据不能编辑，请重新选择", toastOf { screen.tap(R.id.btEdit) })
+        assertEquals("已上报的单据不能修改，请重新选择", toastOf { screen.tap(R.id.btEdit) })
 
         // filter by date: May holds b only
         screen.tap(R.id.btnFilter)

@@ -148,7 +148,7 @@ class StationInventoryTest : AppTestBase() {
         assertEquals("请选择数据", toast())
         logs.row(0).findViewById<View>(R.id.btnIndex).tap()
         details.tap(R.id.tvLock)
-        assertEquals("请选择已上报的单据", toast())
+        assertEquals("请选择已上报的数据", toast())
         // report each: annexes, then the form, then the items; the row says so
         for (i in 0..1) {
             if (i == 1) listOf(0, 1).forEach { logs.row(it).findViewById<View>(R.id.btnIndex).tap() }
@@ -172,7 +172,7 @@ class StationInventoryTest : AppTestBase() {
         assertEquals(listOf("1", "mix"), listOf("auditStatus", "ctType").map { server.backend.document("mtInventory", rows[1].id)!![it].asString })
         assertEquals("锁定", logs.row(1).text(R.id.tLock))
         details.tap(R.id.tvLock)
-        assertEquals("请选择未锁定的单据", toast())
+        assertEquals("请选择未锁定的数据", toast())
 
         // filter by count date and lock state
         fun filter(start: String, status: Int): List<String> {

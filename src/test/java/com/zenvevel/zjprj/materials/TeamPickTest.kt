@@ -252,7 +252,7 @@ class TeamPickTest : AppTestBase() {
         assertEquals("请选择一条数据", toast)
         rows.row(1).findViewById<View>(R.id.btnIndex).tap(again = true)
         lock.tap()
-        assertEquals("请选择已上报的单据", toast)
+        assertEquals("请选择已上报的数据", toast)
 
         report.tap(again = true)
         assertTrue(settle { adapter.data[0].isReported })
@@ -270,7 +270,7 @@ class TeamPickTest : AppTestBase() {
         assertEquals("1", server.backend.document("mtPickLab", "tp-a")!!["auditStatus"].asString)
         assertTrue(app.getTeamPickLogDao().query("p1-lab-1").first { it.id == "tp-a" }.isLocked)
         lock.tap(again = true)
-        assertEquals("请选择未锁定的单据", toast)
+        assertEquals("请选择未锁定的数据", toast)
 
         rows.row(0).tap()
         val (_, shown) = slips.opened(TeamPickDetailsItemActivity::class.java)
