@@ -104,7 +104,7 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         assertTrue(settle { form.list.isNotEmpty() })
         assertEquals(listOf("城北快速路一期工程", "滨江大道综合管廊工程", "高新区安置房项目"), form.list.map { it.projectName })
         form.tap(R.id.tvSubmit)
-        assertToast("请添加物资明细")
+        assertToast("请添加数据")
         form.pickTarget(1)
         assertEquals("滨江大道综合管廊工程", form.text(R.id.tvExportName))
 
@@ -124,7 +124,7 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         // a row with no quantity is refused
         rows.row(0).typeIn(R.id.tQuantity, "0")
         add.tap(R.id.btSure)
-        assertToast("请输入物资数量")
+        assertToast("请输入材料数量")
         assertFalse(add.isFinishing)
         rows.row(0).typeIn(R.id.tQuantity, "10")
         rows.row(1).typeIn(R.id.tQuantity, "5")
@@ -190,7 +190,7 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         assertToast("请选择一条数据")
         list.select(0)
         screen.tap(R.id.tvLock)
-        assertToast("请选择已上报的单据")
+        assertToast("请选择已上报的数据")
         list.select(1, 0)
         screen.tap(R.id.tvLock)
         assertTrue(settle { list.items<ExportLog>()[0].isLocked })
