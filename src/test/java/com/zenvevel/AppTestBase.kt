@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Runs each test class against its own stand-in server on 127.0.0.1, which the base-URL setting
- * points at before Robolectric creates the manifest's Application.
+ * Runs each test class against its own stand-in server on 127.0.0.1, which the base-URL and
+ * version-check settings point at before Robolectric creates the manifest's Application.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
@@ -23,6 +23,7 @@ abstract class AppTestBase {
         fun startServer() {
             server = StandInServer.start(0)
             System.setProperty("zjprj.base.url", server.baseUrl)
+            System.setProperty("zjprj.version.url", server.baseUrl + "BackstageManagement?op=QueryFrontVersion")
         }
 
         @AfterClass

@@ -1,10 +1,14 @@
 package com.zenvevel.zjprj.common
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.zenvevel.AppTestBase
+import com.zenvevel.common.activity.ComWebActivity
 import com.zenvevel.common.util.cacheValue
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.common.util.getMMKV
@@ -13,6 +17,7 @@ import com.zenvevel.zjprj.common.mvp.ui.activity.LoginActivity
 import com.zenvevel.zjprj.common.mvp.ui.activity.SettingActivity
 import com.zenvevel.zjprj.common.mvp.ui.activity.SwitchActivity
 import com.zenvevel.zjprj.datacls.User
+import com.zenvevel.zjprj.main.mvp.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -49,8 +54,7 @@ class LoginActivityTest : AppTestBase() {
         val login = open()
         login.fill("zhangsan", "123456", remember = true)
         login.login(1500)
-        // MainActivity is not in the build yet: what counts is the screen LoginActivity starts
-        assertEquals("com.zenvevel.zjprj.main.mvp.ui.activity.MainActivity",
+        assertEquals(MainActivity::class.java.name,
             shadowOf(login).nextStartedActivity.component!!.className)
         assertTrue(login.isFinishing)
         assertEquals("p1", getMMKV().decodeParcelable("identify", User::class.java)!!.orgId)
@@ -91,6 +95,18 @@ class LoginActivityTest : AppTestBase() {
         assertNull(shadowOf(login).nextStartedActivity)
         assertFalse(login.isFinishing)
         assertEquals("", getCacheString("access_token"))
+    }
+
+    @Test
+    fun agreementLinksOpenTheirPages() {
+        val login = open()
+        val protocol = login.findViewById<TextView>(R.id.tvProtocol)
+        val text = protocol.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).forEach { it.onClick(protocol) }
+        val opened = listOf(shadowOf(app).nextStartedActivity, shadowOf(app).nextStartedActivity)
+        assertTrue(opened.all { it.component!!.className == ComWebActivity::class.java.name })
+        assertEquals(setOf(login.getString(R.string.com_privacy_policy), login.getString(R.string.com_user_agreement)),
+            opened.map { it.getStringExtra("title") }.toSet())
     }
 
     /** After a logout or an expired token the login screen closes every other screen. */

@@ -109,6 +109,9 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
     fun teamSlipFromTheTeamsPicksCreatedAndEdited() {
         downloadMaterials()
         val center = open(ReturnStoreCenterActivity::class.java)
+        // the row's create button starts a new slip for that team's contract
+        center.tab(0).list().row(0).findViewById<View>(R.id.tvCreate).tap()
+        assertEquals("CBKSL-FB-001", started(center, StoreReturnNewActivity::class.java).text(R.id.tvCtNo))
         center.tab(0).list().row(0).tap()
         val details = started(center, StoreReturnDetailsActivity::class.java)
         assertEquals("退库单", details.text(R.id.toolbar_title))

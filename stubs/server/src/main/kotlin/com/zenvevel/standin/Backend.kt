@@ -86,6 +86,7 @@ class Backend(seed: JsonObject) {
 
     fun handle(req: Request): Reply {
         if (req.path.startsWith("files/")) return if (req.method == "GET") download(req) else status(405)
+        if (req.path.startsWith("packages/")) return if (req.method == "GET") installPackage(req) else status(405)
         val (method, handler) = routes[req.path] ?: return status(404)
         return if (req.method == method) handler(req) else status(405)
     }
@@ -161,6 +162,12 @@ class Backend(seed: JsonObject) {
         return Reply(200, file.contentType, file.bytes)
     }
 
+    /** An app package named by a version's front_package, from the resources' packages folder. */
+    private fun installPackage(req: Request): Reply {
+        val bytes = javaClass.getResourceAsStream("/" + req.path)?.use { it.readBytes() } ?: return status(404)
+        return Reply(200, "application/vnd.android.package-archive", bytes)
+    }
+
     /** The version check posts {p_id, front_type, page} as raw JSON; page < 1 means every row. */
     private fun queryVersion(req: Request): Reply = try {
         val r = JsonParser.parseString(String(req.body, Charsets.UTF_8)).asJsonObject
@@ -169,7 +176,9 @@ class Backend(seed: JsonObject) {
         val page = r["page"]?.asInt ?: -1
         val list = versions.filter { it["p_id"].asInt == pId && it["front_type"].asInt == type }
         val size = if (page < 1) maxOf(list.size, 1) else 10
-        val rows = if (page < 1) list else list.drop((page - 1) * size).take(size)
+        val rows = (if (page < 1) list else list.drop((page - 1) * size).take(size)).map { row ->
+            row.deepCopy().apply { if (str("front_url").isEmpty()) addProperty("front_url", "http://${req.host}/packages/${str("front_package")}") }
+        }
         json(obj("state" to 0, "message" to "", "ext" to obj(
             "total_count" to list.size, "total_pages" to (list.size + size - 1) / size, "page" to page,
             "page_size" to size, "result" to rows,

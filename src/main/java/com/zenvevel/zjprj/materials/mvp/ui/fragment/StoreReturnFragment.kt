@@ -83,7 +83,7 @@ class StoreReturnFragment(private val type: Int) :
 
     private fun initEvent() {
         mAdapter.onItemClick = { data, viewId ->
-            if (viewId == R.id.linBut) {
+            if (viewId == R.id.tvCreate) {
                 // Each tap builds a new record with a fresh dbGenerateId() id. Nullable names fall
                 // back to "" so the record never carries null for them.
                 launchActivity(
