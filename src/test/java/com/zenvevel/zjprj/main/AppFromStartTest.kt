@@ -33,8 +33,6 @@ import com.zenvevel.zjprj.materials.follow
 import com.zenvevel.zjprj.materials.mvp.ui.activity.*
 import com.zenvevel.zjprj.materials.row
 import com.zenvevel.zjprj.materials.settle
-import com.zenvevel.zjprj.progress.mvp.ui.activity.SubcontractActivity
-import com.zenvevel.zjprj.progress.mvp.ui.activity.SubcontractorProgressActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

@@ -86,7 +86,7 @@ class Backend(seed: JsonObject) {
 
     fun handle(req: Request): Reply {
         if (req.path.startsWith("files/")) return if (req.method == "GET") download(req) else status(405)
-        if (req.path.startsWith("packages/")) return if (req.method == "GET") installPackage(req) else status(405)
+        if (req.path.startsWith("packages/")) return if (req.method == "GET") appPackage(req) else status(405)
         val (method, handler) = routes[req.path] ?: return status(404)
         return if (req.method == method) handler(req) else status(405)
     }
@@ -163,7 +163,7 @@ class Backend(seed: JsonObject) {
     }
 
     /** An app package named by a version's front_package, from the resources' packages folder. */
-    private fun installPackage(req: Request): Reply {
+    private fun appPackage(req: Request): Reply {
         val bytes = javaClass.getResourceAsStream("/" + req.path)?.use { it.readBytes() } ?: return status(404)
         return Reply(200, "application/vnd.android.package-archive", bytes)
     }
