@@ -21,6 +21,7 @@ import com.zenvevel.zjprj.common.mvp.ui.activity.LaunchActivity
 import com.zenvevel.zjprj.common.mvp.ui.activity.LoginActivity
 import com.zenvevel.zjprj.common.mvp.ui.activity.SettingActivity
 import com.zenvevel.zjprj.common.mvp.ui.activity.SwitchActivity
+import com.zenvevel.zjprj.database.closeDB
 import com.zenvevel.zjprj.database.getConfigPerDevDao
 import com.zenvevel.zjprj.database.getContractDao
 import com.zenvevel.zjprj.database.getMtCtListDao
@@ -36,6 +37,7 @@ import com.zenvevel.zjprj.materials.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -46,6 +48,10 @@ import java.io.File
 class AppFromStartTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The database singleton outlives a test; the one a previous test (or its late download) opened is closed. */
+    @Before
+    fun close() = closeDB()
 
     private fun launch() = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
 
