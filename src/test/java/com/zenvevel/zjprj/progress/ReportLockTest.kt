@@ -48,7 +48,7 @@ class ReportLockTest : ProgressTestBase() {
         daily.check("r2")
 
         daily.tap(R.id.btnReport)
-        until { daily.status("r1", R.id.tvStatus) == "已上报" }
+        until { stored("r1").isReported && daily.status("r1", R.id.tvStatus) == "已上报" }
         assertTrue(stored("r1").isReported)
         assertEquals("已上报", daily.status("r1", R.id.tvStatus))
         assertEquals("未上报", daily.status("r2", R.id.tvStatus))
@@ -76,7 +76,7 @@ class ReportLockTest : ProgressTestBase() {
 
         daily.check("k1")
         daily.tap(R.id.btnLock)
-        until { daily.status("k1", R.id.tvLock) == "已锁定" }
+        until { stored("k1").auditStatus == "1" && daily.status("k1", R.id.tvLock) == "已锁定" }
         assertEquals("1", stored("k1").auditStatus)
         assertEquals("已锁定", daily.status("k1", R.id.tvLock))
         assertEquals("未锁定", daily.status("k2", R.id.tvLock))

@@ -236,8 +236,7 @@ class DailyActivity : IBaseActivity<DailyPresenter>(), DailyContract.View {
             .getLogInfoDao()
             .update(data)
             .ioMain()
-            .subscribe()
-        refreshView.autoRefresh()
+            .subscribe { refreshView.autoRefresh() }
     }
 
     override fun afterAudit(data: LogInfo) {
@@ -246,8 +245,7 @@ class DailyActivity : IBaseActivity<DailyPresenter>(), DailyContract.View {
         baseContext.getLogInfoDao()
             .update(data)
             .ioMain()
-            .subscribe()
-        refreshView.autoRefresh()
+            .subscribe { refreshView.autoRefresh() }
     }
 
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.offline_progress_activity_daily
