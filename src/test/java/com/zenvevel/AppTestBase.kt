@@ -1,11 +1,14 @@
 package com.zenvevel
 
+import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import com.zenvevel.standin.StandInServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -38,5 +41,17 @@ abstract class AppTestBase {
             shadowOf(Looper.getMainLooper()).idle()
             if (millis > 0) Thread.sleep(50)
         } while (System.currentTimeMillis() < end)
+    }
+}
+
+/** This intent as another screen gets it on a device: written to a Parcel and read back. */
+fun Intent.parcelled(): Intent {
+    val parcel = Parcel.obtain()
+    return try {
+        writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(RuntimeEnvironment.getApplication().classLoader) }
+    } finally {
+        parcel.recycle()
     }
 }

@@ -2,7 +2,6 @@ package com.zenvevel.zjprj.materials
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Parcel
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -13,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.AppTestBase
 import com.zenvevel.common.widgets.loopview.LoopView
+import com.zenvevel.parcelled
 import com.zenvevel.zjprj.R
 import com.zenvevel.zjprj.database.closeDB
 import org.junit.After
@@ -37,17 +37,6 @@ abstract class ReturnAndCallOutTestBase : AppTestBase() {
 
     @After
     fun close() = closeDB()
-
-    private fun Intent.parcelled(): Intent {
-        val parcel = Parcel.obtain()
-        return try {
-            writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(app.classLoader) }
-        } finally {
-            parcel.recycle()
-        }
-    }
 
     protected fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
         Robolectric.buildActivity(cls, intent.parcelled()).setup().get().also { settle(800) }
