@@ -138,7 +138,9 @@ class MaterialsDataCenterTest : AppTestBase() {
             val list = screen.get().findViewById<RecyclerView>(R.id.listView)
             settle { list.adapter!!.itemCount > 0 }
             settle(300)
-            assertEquals("1", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tIndex).text.toString())
+            val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+            // the freight-price slot shows the freight price, not the no-tax unit price
+            assertEquals(listOf("1", "50.0"), listOf(R.id.tIndex, R.id.freightPrice).map { first.findViewById<TextView>(it).text.toString() })
             return (list.adapter as AdapterPurchaseList).data.also { screen.pause().stop().destroy() }
         }
         assertEquals(listOf("HRB400E Φ16", "HRB400E Φ25", "HRB400E Φ8"), open(0).map { it.resSpec })

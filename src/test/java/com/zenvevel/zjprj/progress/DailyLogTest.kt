@@ -123,7 +123,7 @@ class DailyLogTest : ProgressTestBase() {
         val dialog = add.dialog("submit dialog")
         until { daily.shown().size == 1 }
         val saved = app.logInfoDao.queryById(daily.shown().single()).blockingGet()
-        assertEquals(listOf("多云", "2级", "王工", "测量放样"), listOf(saved.weather, saved.wind, saved.leadingBy, saved.baseInfo))
+        assertEquals(listOf("多云", "2级", "王工", "张三", "测量放样"), listOf(saved.weather, saved.wind, saved.leadingBy, saved.preparedBy, saved.baseInfo))
         assertEquals(listOf(28.5, -1.0), listOf(saved.maxTemperature, saved.minTemperature))
         assertEquals(TimeUtil.getDate("yyyyMMdd").toInt(), saved.busdateInt)
         assertEquals(listOf("混凝土工" to "hntg", "装载机" to "zzj"),
@@ -154,6 +154,8 @@ class DailyLogTest : ProgressTestBase() {
         val (detail, add) = edit("e1")
         assertEquals("晴", add.findViewById<EditText>(R.id.tvWeather).text.toString())
         assertEquals("26.0", add.findViewById<EditText>(R.id.tvTemperatureHigher).text.toString())
+        // the leader as typed and the log's own date, not the user's name and today
+        assertEquals(listOf("王工", "2024-05-01"), listOf(R.id.tvProjectPrincipalPerson, R.id.tvDate).map { add.findViewById<TextView>(it).text.toString() })
         assertEquals(1, (add.findViewById<RecyclerView>(R.id.listConfigPerson).adapter as AdapterConfigAdd).data.size)
         add.findViewById<EditText>(R.id.tvWeather).setText("小雨")
         add.tap(R.id.btnSure)
@@ -162,6 +164,7 @@ class DailyLogTest : ProgressTestBase() {
         until { detail.findViewById<TextView>(R.id.tvWeather).text.toString() == "小雨" }
         assertEquals("小雨", detail.findViewById<TextView>(R.id.tvWeather).text.toString())
         assertEquals(listOf("小雨", "晴"), listOf("e1", "e2").map { app.logInfoDao.queryById(it).blockingGet().weather })
+        app.logInfoDao.queryById("e1").blockingGet().let { assertEquals(listOf("2024-05-01", "王工"), listOf(it.busdate, it.leadingBy)) }
 
         // the second log loses its only device row: saving asks for one, a new one is picked
         val (_, add2) = edit("e2")
@@ -202,8 +205,8 @@ class DailyLogTest : ProgressTestBase() {
             val detail = next<DailyDetailActivity>(daily)
             until { detail.findViewById<TextView>(R.id.tvConstructionDate).text.isNotEmpty() }
             val page = detail.window.decorView
-            assertEquals(listOf(contract1.ctName, contract1.supplierName, date, "晴", "26.0", "张三"),
-                listOf(R.id.tvContractName, R.id.tvTeam, R.id.tvConstructionDate, R.id.tvWeather, R.id.tvTemperatureHigher, R.id.tvPrincipal).map { page.text(it) })
+            assertEquals(listOf(contract1.ctName, contract1.supplierName, date, "晴", "26.0", "王工", "张三"),
+                listOf(R.id.tvContractName, R.id.tvTeam, R.id.tvConstructionDate, R.id.tvWeather, R.id.tvTemperatureHigher, R.id.tvPrincipal, R.id.tvPerson).map { page.text(it) })
             detail.findViewById<SlideTabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
             settle()
             assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.viewList).visibility)

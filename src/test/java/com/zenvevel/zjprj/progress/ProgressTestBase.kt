@@ -148,7 +148,7 @@ abstract class ProgressTestBase : AppTestBase() {
             ctName = contract1.ctName!!, supplierId = contract1.supplierId, supplierName = contract1.supplierName!!,
             busdate = date, busdateInt = date.dateToInt(), preparedBy = "张三",
             weather = "晴", wind = "3级", maxTemperature = 26.0, minTemperature = 15.0, baseInfo = "基础", workInfo = "施工",
-            testInfo = "检查", rectification = "无", leadingBy = "王工", leadingByName = "张三", pic_path = pics,
+            testInfo = "检查", rectification = "无", leadingBy = "王工", pic_path = pics,
             isReported = reported, personConfigList = listOf(ConfigPerDevProgress("5", id, 1, "钢筋工", "gjg")),
             deviceConfigList = listOf(ConfigPerDevProgress("1", id, 2, "挖掘机", "wjj")), id = id)
 

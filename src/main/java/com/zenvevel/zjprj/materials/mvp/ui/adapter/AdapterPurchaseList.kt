@@ -23,7 +23,7 @@ class AdapterPurchaseList : BaseAdapter<MtCtItemList>(R.layout.materials_purchas
         holder.setText(R.id.factoryPrice, item.factoryPrice.toString())
         holder.setText(R.id.freightNotaxPrice, item.freightNotaxPrice.toString())
         holder.setText(R.id.freightTaxRate, item.freightTaxRate.toString())
-        holder.setText(R.id.freightPrice, item.notaxPrice.toString())
+        holder.setText(R.id.freightPrice, item.freightPrice.toString())
         holder.setText(R.id.taxPrice, item.taxPrice.toString())
         holder.setText(R.id.taxRate, item.taxRate.toString())
         holder.setText(R.id.amt, item.amt.toString())

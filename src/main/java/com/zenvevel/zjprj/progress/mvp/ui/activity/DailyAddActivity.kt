@@ -103,7 +103,7 @@ class DailyAddActivity : IBaseActivity<DailyAddPresenter>(), DailyAddContract.Vi
             tvContractName.text = this.ctName
             tvContractNo.text = this.ctNo
             tvDate.text = this.busdate
-            tvProjectPrincipalPerson.setText(this.leadingByName)
+            tvProjectPrincipalPerson.setText(this.leadingBy)
             tvWeather.setText(this.weather)
             tvWind.setText(this.wind)
             // A blank id marks a new log. The temperature fields stay empty so checkPass makes the
@@ -127,9 +127,9 @@ class DailyAddActivity : IBaseActivity<DailyAddPresenter>(), DailyAddContract.Vi
     }
 
     private fun initEvent() {
-        // Replaces the date loaded from the record with today's date, while busDate stays null
-        // until the picker is used.
-        tvDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new log (blank id) starts on today's date, an edited one keeps its own; busDate stays
+        // null until the picker is used.
+        if (logInfo?.id.isNullOrBlank()) tvDate.text = TimeUtil.getDate("yyyy-MM-dd")
         tvDate.click {
             busDate.let {
                 // Each part falls back to 0 when busDate is still null or shorter than three
@@ -160,7 +160,7 @@ class DailyAddActivity : IBaseActivity<DailyAddPresenter>(), DailyAddContract.Vi
                     id = if (logInfo!!.id.isEmpty()) dbGenerateId() else logInfo!!.id,
                     busdate = tvDate.text.toString(),
                     busdateInt = tvDate.text.toString().dateToInt(),
-                    leadingByName = getMMKV().decodeParcelable("identify", User::class.java)?.name ?: "",
+                    preparedBy = getMMKV().decodeParcelable("identify", User::class.java)?.name ?: "",
                     weather = tvWeather.text.toString(),
                     wind = tvWind.text.toString(),
                     maxTemperature = tvTemperatureHigher.getDouble(),

@@ -117,7 +117,7 @@ class DailyDetailActivity : IBaseActivity<DailyDetailPresenter>(), DailyDetailCo
         tvTeam.text = logInfo.supplierName
         tvConstructionDate.text = logInfo.busdate
         tvPerson.text = logInfo.preparedBy
-        tvPrincipal.text = logInfo.leadingByName
+        tvPrincipal.text = logInfo.leadingBy
 
         tvWeather.text = logInfo.weather
         tvWind.text = logInfo.wind
