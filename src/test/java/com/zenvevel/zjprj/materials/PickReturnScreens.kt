@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.widgets.loopview.LoopView
+import com.zenvevel.parcelled
 import com.zenvevel.zjprj.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,19 +49,19 @@ fun toastOf(action: () -> Unit): String? {
 }
 
 
-/** Opens the screen this one started last, as Android would. */
+/** Opens the screen this one started last, as Android would (the intent through a Parcel). */
 fun <T : Activity> Activity.next(cls: Class<T>): T {
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(cls.name, intent?.component?.className)
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    return Robolectric.buildActivity(cls, intent.parcelled()).setup().get()
 }
 
 /** A screen started for a result, with the request that started it. */
 class ForResult<T : Activity>(private val caller: Activity, private val request: Intent, val screen: T) {
-    /** Hands the finished screen's result back to its caller, as Android does. */
+    /** Hands the finished screen's result back to its caller, as Android does (through a Parcel). */
     fun giveBack() {
         assertTrue("${screen.javaClass.simpleName} finished", screen.isFinishing)
-        shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent?.parcelled())
         settle(300)
     }
 }
@@ -69,7 +70,7 @@ class ForResult<T : Activity>(private val caller: Activity, private val request:
 fun <T : Activity> Activity.nextForResult(cls: Class<T>): ForResult<T> {
     val started = shadowOf(this).nextStartedActivityForResult
     assertEquals(cls.name, started?.intent?.component?.className)
-    return ForResult(this, started.intent, Robolectric.buildActivity(cls, started.intent).setup().get())
+    return ForResult(this, started.intent, Robolectric.buildActivity(cls, started.intent.parcelled()).setup().get())
 }
 
 /** Sets the loop wheels of the dialog shown under [tag] and confirms. */

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.widgets.loopview.LoopView
+import com.zenvevel.parcelled
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -36,19 +37,19 @@ fun EditText.search(keyword: String) {
 }
 
 
-/** The screen that [from] started last, opened with the intent it was given. */
+/** The screen that [from] started last, opened with the intent it was given (through a Parcel, as on a device). */
 fun <T : Activity> Activity.opened(cls: Class<T>): Pair<Intent, T> {
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(cls.name, intent.component!!.className)
-    val screen = Robolectric.buildActivity(cls, intent).setup().get()
+    val screen = Robolectric.buildActivity(cls, intent.parcelled()).setup().get()
     settle(600)
     return intent to screen
 }
 
-/** [child], started by this screen with [request], has finished: its result comes back here. */
+/** [child], started by this screen with [request], has finished: its result comes back here, through a Parcel. */
 fun Activity.receive(request: Intent, child: Activity) {
     assertTrue("the screen finished", child.isFinishing)
-    shadowOf(this).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    shadowOf(this).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent?.parcelled())
     settle(400)
 }
 
