@@ -158,6 +158,29 @@ class InterPickingTest : AppTestBase() {
     }
 
     @Test
+    fun anEditedSlipComesBackToItsListAndKeepsItsDate() {
+        downloadMaterials()
+        val home = home()
+        home.newSlip(0, "2024-05-10", 0 to "5")
+        home.list().row(0).tap()
+        val slips = home.next(InterPickingDetailsActivity::class.java)
+        val rows = slips.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(settle { slips.slips().size == 1 })
+        rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+        slips.tap(R.id.btEdit)
+        val edit = slips.nextForResult(InterPickingNewActivity::class.java)
+        assertEquals("2024-05-10", edit.screen.text(R.id.tvReceiptDate))
+        assertTrue(settle { edit.screen.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount == 1 })
+        edit.screen.type(R.id.tvCollector, "赵班长")
+        edit.screen.tap(R.id.btSubmit)
+        edit.giveBack()
+        assertTrue(settle { rows.row(0).findViewById<TextView>(R.id.tvFillPickPerson).text.toString() == "赵班长" })
+        assertEquals("赵班长" to "2024-05-10", app.getFeeLogDao().query("p1-fee-1").single().let { it.picker to it.pickDate })
+        rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+        assertEquals("赵班长", app.getFeeLogDao().query("p1-fee-1").single().picker)
+    }
+
+    @Test
     fun slipsFilterReportLockDeleteAndDetails() {
         downloadMaterials()
         val home = home()

@@ -189,6 +189,28 @@ class MixingStationPickTest : AppTestBase() {
     }
 
     @Test
+    fun anEditedSlipComesBackToItsListAndKeepsItsDate() {
+        val screen = stations()
+        slip("sm-a", 1, "2024-06-01", "李领料", listOf("p1-rci-2-2" to 5.0))
+        screen.list().row(0).tap()
+        val (_, slips) = screen.opened(MixingStationDetailsActivity::class.java)
+        val rows = slips.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(settle { rows.adapter!!.itemCount == 1 })
+        rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+        slips.findViewById<View>(R.id.btEdit).tap()
+        val (toEdit, edit) = slips.opened(MixingStationNewActivity::class.java)
+        assertEquals("2024-06-01", edit.window.decorView.text(R.id.tvReceiptDate))
+        edit.findViewById<EditText>(R.id.tvCollector).setText("赵领料")
+        edit.findViewById<View>(R.id.btSubmit).tap()
+        slips.receive(toEdit, edit)
+        assertTrue(settle { rows.row(0).text(R.id.tvInspectionPerson) == "赵领料" })
+        val dao = app.getStationLogDao()
+        assertEquals("赵领料" to "2024-06-01", dao.query("p1-s-mix-1").single().let { it.picker to it.pickDate })
+        rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+        assertEquals("赵领料", dao.query("p1-s-mix-1").single().picker)
+    }
+
+    @Test
     fun stationPickSlipsAreFilteredDeletedReportedLockedAndShown() {
         val screen = stations()
         slip("sm-a", 1, "2024-06-01", "李领料", listOf("p1-rci-2-2" to 5.0, "p1-rci-3-2" to 3.0), media = true)

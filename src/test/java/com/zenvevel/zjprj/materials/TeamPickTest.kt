@@ -200,6 +200,28 @@ class TeamPickTest : AppTestBase() {
     }
 
     @Test
+    fun anEditedSlipComesBackToItsListAndKeepsItsDate() {
+        val screen = contracts()
+        slip("tp-a", "2024-06-01", "李领料", listOf("p1-rci-2-1" to 10.0))
+        screen.list().row(0).tap()
+        val (_, slips) = screen.opened(TeamPickDetailsActivity::class.java)
+        val rows = slips.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(settle { rows.adapter!!.itemCount == 1 })
+        rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+        slips.findViewById<View>(R.id.btEdit).tap()
+        val (toEdit, edit) = slips.opened(TeamPickAddActivity::class.java)
+        assertEquals("2024-06-01", edit.window.decorView.text(R.id.tvReceiptDate))
+        edit.findViewById<EditText>(R.id.tvCollector).setText("赵领料")
+        edit.findViewById<View>(R.id.btnSubmit).tap()
+        slips.receive(toEdit, edit)
+        assertTrue(settle { rows.row(0).text(R.id.tvAcceptPerson) == "赵领料" })
+        val dao = app.getTeamPickLogDao()
+        assertEquals("赵领料" to "2024-06-01", dao.query("p1-lab-1").single().let { it.picker to it.pickDate })
+        rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+        assertEquals("赵领料", dao.query("p1-lab-1").single().picker)
+    }
+
+    @Test
     fun teamPickSlipsAreFilteredDeletedReportedLockedAndShown() {
         val screen = contracts()
         slip("tp-a", "2024-06-01", "李领料", listOf("p1-rci-2-1" to 10.0, "p1-rci-3-1" to 4.0), media = true)

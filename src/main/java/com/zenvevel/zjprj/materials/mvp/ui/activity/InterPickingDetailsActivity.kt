@@ -83,13 +83,7 @@ class InterPickingDetailsActivity : IBaseActivity<InterPickingDetailsPresenter>(
             if (log != null && log.feeName == feeList?.feeName)
                 mAdapter.addData(log)
         }
-        editRegister = registerForActivityResult {
-            val log = it?.getParcelableExtra<FeeLog>("logBack")
-            if (log != null) {
-                mAdapter.addData(log)
-                mAdapter.notifyDataSetChanged()
-            }
-        }
+        editRegister = registerForActivityResult { refresh(1) }
 
         initEvent()
     }

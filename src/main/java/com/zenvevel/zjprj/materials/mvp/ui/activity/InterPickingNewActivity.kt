@@ -141,7 +141,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
 
     private var bundle: Bundle? = null
     private fun initEvent() {
-        tvReceiptDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        if (editLog == null) tvReceiptDate.text = TimeUtil.getDate("yyyy-MM-dd")
         tvReceiptDate.click {
             DatePickerDialog(pickDate?.getOrNull(0).orZero(), pickDate?.getOrNull(1).orZero(), pickDate?.getOrNull(2).orZero()) { d ->
                 pickDate = d
@@ -282,12 +282,12 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
                             video_path = videoList.getData()
                     )
                     AppLog.e(editLog.toString())
-                    // The edit path updates the log and its materials, finishes, and sets no
-                    // result.
+                    // The edit path updates the log and its materials, then returns RESULT_OK
+                    // (without the log) and finishes.
                     baseContext.feeLogDao.update(editLog!!)
 
                     baseContext.feeMaterialsDao.update(mAdapter.data.toMutableList())
-
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
 

@@ -73,16 +73,8 @@ class MixingStationDetailsActivity : IBaseActivity<MixingStationDetailsPresenter
                 }
             }
         }
-        // A log returned from editing is appended as a row, followed by a full redraw.
-        editRegister = registerForActivityResult {
-            if (it != null) {
-                val logBack = it.getParcelableExtra<StationLog>("logBack")
-                if (logBack != null) {
-                    mAdapter.addData(logBack)
-                    mAdapter.notifyDataSetChanged()
-                }
-            }
-        }
+        // An edit reloads the list from the database.
+        editRegister = registerForActivityResult { refresh(1) }
         initEvent()
     }
 

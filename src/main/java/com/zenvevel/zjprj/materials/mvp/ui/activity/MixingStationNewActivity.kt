@@ -125,9 +125,9 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
     }
 
     private fun initEvent() {
-        // This runs after the log fields are filled in, so the receipt date always starts as
-        // today.
-        tvReceiptDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        // This runs after the log fields are filled in: a new log starts on today's date, an edited
+        // one keeps its stored date.
+        if (editLog == null) tvReceiptDate.text = TimeUtil.getDate("yyyy-MM-dd")
         tvReceiptDate.click {
             // Before the first pick, pickDate is null and all three fields passed in are 0.
             var dialog = DatePickerDialog(pickDate?.getOrNull(0).orZero(), pickDate?.getOrNull(1).orZero(), pickDate?.getOrNull(2).orZero()) {
@@ -215,7 +215,7 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
                     log = it.copy(key = (maxKey?.plus(1)).orZero(), billNum = generateBill("拌领", maxKey.toString()), busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(), picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data?.toMutableList(), video_path = videoList.getData()?.toMutableList())
                     // The insert runs asynchronously, and finish does not wait for it.
                     getStationLogDao(baseContext).insert(log!!).ioMain().subscribe()
-                    // Only the new-log path returns a result; the edit path finishes without one.
+                    // Only the new-log path hands its log back; the edit path returns RESULT_OK alone.
                     setResult(Activity.RESULT_OK, Intent().putExtra("logBack", log))
                     finish()
                 }
@@ -223,6 +223,7 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
                     editLog = it.copy(busDate = TimeUtil.getDate("yyyy-MM-dd"), preparedBy = tvWeavePerson.text.toString(), pickDate = tvReceiptDate.text.toString(), sender = tvReceivePerson.text.toString(), picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data?.toMutableList(), video_path = videoList.getData()?.toMutableList())
                     getStationLogDao(baseContext).update(editLog!!)
                     getStationMaterialsDao(baseContext).update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }

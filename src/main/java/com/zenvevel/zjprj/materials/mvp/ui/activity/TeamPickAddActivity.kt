@@ -159,9 +159,9 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
             }
         }
 
-        // Defaults to today. Until a date is picked, pickDate is null and the dialog opens with 0,
-        // 0, 0.
-        tvReceiptDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new log defaults to today; an edited one keeps its stored date. Until a date is picked,
+        // pickDate is null and the dialog opens with 0, 0, 0.
+        if (editLog == null) tvReceiptDate.text = TimeUtil.getDate("yyyy-MM-dd")
 
         tvReceiptDate.click {
             DatePickerDialog(pickDate?.getOrNull(0).orZero(), pickDate?.getOrNull(1).orZero(), pickDate?.getOrNull(2).orZero()) {
@@ -262,6 +262,7 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
                         picker = tvCollector.text.toString(), remarks = tvRemark.text.toString(), pic_path = photoList.data, video_path = videoList.getData())
                     getTeamPickLogDao(this.baseContext).update(editLog!!)
                     getTeamPickMaterialsDao(this.baseContext).update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }

@@ -83,9 +83,9 @@ class TeamPickDetailsActivity :
             emptyView.hideOrShow(mAdapter.data.isNotEmpty())
         }
 
-        // A log returned under "logBack" is appended to the list rather than triggering a reload.
+        // A new log returned under "logBack" is appended to the list; an edit reloads the list.
         register = registerForActivityResult { data -> data?.getParcelableExtra<TeamPickLog>("logBack")?.let { mAdapter.addData(it);mAdapter.notifyDataSetChanged() } }
-        editRegister = registerForActivityResult { data -> data?.getParcelableExtra<TeamPickLog>("logBack")?.let { mAdapter.addData(it);mAdapter.notifyDataSetChanged() } }
+        editRegister = registerForActivityResult { refresh(1) }
 
         initEvent()
     }
