@@ -227,6 +227,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
             }
 
             // Link each material to the log and add its amount to the log total
+            log?.amt = 0.0; editLog?.amt = 0.0 // a refused submit has added them once already
             adapterData?.forEach { item ->
                 log?.apply {
                     // amt must be non-null on both the log and every item. Example: a log amt of
