@@ -22,6 +22,7 @@ import com.zenvevel.zjprj.materials.mvp.ui.activity.InterPickingDetailsItemActiv
 import com.zenvevel.zjprj.materials.mvp.ui.activity.InterPickingNewActivity
 import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterInterPicking
 import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterInterPickingDetails
+import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterTeamChooseMaterials
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -179,6 +180,26 @@ class InterPickingTest : AppTestBase() {
         assertEquals("赵班长" to "2024-05-10", app.getFeeLogDao().query("p1-fee-1").single().let { it.picker to it.pickDate })
         rows.row(0).findViewById<View>(R.id.btnIndex).tap()
         assertEquals("赵班长", app.getFeeLogDao().query("p1-fee-1").single().picker)
+    }
+
+    @Test
+    fun chooserFilterNarrowsTheStock() {
+        downloadMaterials()
+        val home = home()
+        home.list().row(0).findViewById<View>(R.id.linLock).tap()
+        val form = home.next(InterPickingNewActivity::class.java)
+        form.tap(R.id.tvAdd)
+        val adding = form.nextForResult(InterPickingAddActivity::class.java).screen
+        adding.tap(R.id.btnAdd)
+        val choose = adding.nextForResult(InterPickingChooseActivity::class.java).screen
+        fun shown() = (choose.findViewById<RecyclerView>(R.id.list).adapter as AdapterTeamChooseMaterials).data.map { it.id }
+        assertTrue(settle { shown().size == 6 })
+        choose.tap(R.id.btnFilter)
+        val window = shadowOf(app).latestPopupWindow.contentView
+        window.findViewById<View>(R.id.btnContractName).tap(800)
+        choose.pick("mtCtList", 1)
+        window.findViewById<View>(R.id.btnSure).tap(1000)
+        assertEquals(listOf("p1-rci-2-1", "p1-rci-2-2"), shown())
     }
 
     @Test

@@ -114,6 +114,12 @@ class MixingStationPickTest : AppTestBase() {
         slip.chooseMaterials(null, listOf("8"), before = { choose ->
             val stock = choose.findViewById<RecyclerView>(R.id.list)
             assertEquals(6, (stock.adapter as AdapterTeamChooseMaterials).data.size)
+            // the filter narrows the list to the cement contract's stock
+            choose.findViewById<View>(R.id.btnFilter).tap()
+            latestPopup().contentView.findViewById<View>(R.id.btnContractName).tap(wait = 800)
+            choose.pickItem("mtCtList", 1)
+            latestPopup().contentView.findViewById<View>(R.id.btnSure).tap(wait = 800)
+            assertEquals(listOf("p1-rci-2-1", "p1-rci-2-2"), (stock.adapter as AdapterTeamChooseMaterials).data.map { it.id })
             choose.findViewById<EditText>(R.id.tvSearch).search("水泥")
             assertEquals(listOf("p1-rci-2-1", "p1-rci-2-2"), (stock.adapter as AdapterTeamChooseMaterials).data.map { it.id })
             choose.findViewById<View>(R.id.tSure).tap()

@@ -124,7 +124,9 @@ class InterPickingChooseActivity : IBaseActivity<InterPickingChoosePresenter>(),
             // menu item chosen, the fetch filters by an empty ctNo.
             if (filterWindow == null)
                 filterWindow = PickChooseWindow(baseContext, supportFragmentManager, onNext = { beginTime, endTime, menuItem ->
+                    mAdapter.data.clear()
                     mPresenter?.getData(beginTime, endTime, menuItem?.ctNo ?: "")
+                    mAdapter.notifyDataSetChanged()
                 })
             filterWindow?.showAsDropDown(toolbar)
         }

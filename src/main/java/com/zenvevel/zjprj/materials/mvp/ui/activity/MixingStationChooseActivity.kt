@@ -127,7 +127,9 @@ class MixingStationChooseActivity : IBaseActivity<MixingStationChoosePresenter>(
             // Created on the first tap and reused afterwards.
             if (filterWindow == null) {
                 filterWindow = PickChooseWindow(baseContext, supportFragmentManager) { start, end, item ->
+                    mAdapter.data.clear()
                     mPresenter?.getData(start, end, item?.ctNo ?: "")
+                    mAdapter.notifyDataSetChanged()
                 }
             }
             filterWindow?.showAsDropDown(toolbar)
