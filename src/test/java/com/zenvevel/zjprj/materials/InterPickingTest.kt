@@ -208,6 +208,7 @@ class InterPickingTest : AppTestBase() {
         val home = home()
         home.newSlip(0, "2024-05-10", 0 to "5", 2 to "2", photo = photo("slip-a.jpg"))
         home.newSlip(0, "2024-06-20", 4 to "1")
+        home.newSlip(1, "2024-06-10", 1 to "1") // another expense item's
         home.list().row(0).tap()
         val screen = home.next(InterPickingDetailsActivity::class.java)
         assertEquals("内部领料单", screen.text(R.id.toolbar_title))
@@ -253,6 +254,8 @@ class InterPickingTest : AppTestBase() {
         filter("2024-01-01", "2024-12-31", R.id.rbLock)
         assertEquals(listOf(a.id), screen.slips().map { it.id })
         filter("2024-06-01", "2024-06-30", R.id.rAll)
+        assertEquals(listOf(b.id), screen.slips().map { it.id })
+        filter("2024-06-01", "2024-06-30", R.id.rNot)
         assertEquals(listOf(b.id), screen.slips().map { it.id })
 
         // delete b with its items

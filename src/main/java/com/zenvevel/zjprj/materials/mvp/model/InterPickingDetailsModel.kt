@@ -45,14 +45,14 @@ class InterPickingDetailsModel @Inject constructor(repositoryManager: IRepositor
     }
 
     override fun getDataByDate(feeId: String, start: String, end: String): Single<List<FeeLog>> {
-        return getFeeLogDao(mApplication).query(start,end)
+        return getFeeLogDao(mApplication).query(start,end).map { it.filter { log -> log.feeName == feeId } }
     }
 
     /**
      * Same date range as the overload above, with the lock flag also passed to the DAO.
      */
     override fun getDataByDate(feeId: String, start: String, end: String, isLock: Boolean?): Single<List<FeeLog>> {
-        return getFeeLogDao(mApplication).query(start,end,isLock)
+        return getFeeLogDao(mApplication).query(start,end,isLock).map { it.filter { log -> log.feeName == feeId } }
     }
 
     /**
