@@ -251,6 +251,7 @@ class ExportProjectNewActivity :
                 // map is used only for its side effects. Each row is tied to the current log id
                 // and its amt is added to exportAmt, so rows of 2.5 and 4.0 after the reset give
                 // an exportAmt of 6.5.
+                log?.exportAmt = 0.0; editLog?.exportAmt = 0.0 // a refused submit has added them once already
                 this.map { item ->
                     if (log != null) {
                         item.logId = log!!.id

@@ -198,6 +198,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
             }
             // Each row is tied to its header's id, and its amount is added to the header total.
             // For example, rows of 10.0 and 2.5 on a zeroed total give 12.5.
+            log?.amt = 0.0; editLog?.amt = 0.0 // a refused submit has added them once already
             data.forEach {
                 if (log != null) {
                     it.logId = log?.id!!

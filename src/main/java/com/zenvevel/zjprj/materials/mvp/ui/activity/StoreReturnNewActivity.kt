@@ -343,6 +343,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
 
             // Links each material to its log and adds its amt to that log's total. For example,
             // items of 2.5 and 3.0 on an edited log reset to 0.0 give a total of 5.5.
+            log?.amt = 0.0; editLog?.amt = 0.0; editStation?.amt = 0.0 // a refused submit has added them once already
             data.forEach {
                 if (log != null) {
                     it.logId = log!!.id
