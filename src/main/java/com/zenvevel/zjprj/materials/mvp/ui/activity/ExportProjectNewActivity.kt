@@ -104,6 +104,7 @@ class ExportProjectNewActivity :
             findViewById<TextView>(R.id.tvWeavePerson).text =
                 getMMKV().decodeParcelable("identify", User::class.java)?.name.orEmpty()
             findViewById<TextView>(R.id.tvExportName).text = it.importProject
+            findViewById<TextView>(R.id.tvExportDate).text = it.exportDate
             findViewById<EditText>(R.id.tvReceivePerson).setText(it.sender)
             findViewById<EditText>(R.id.tvCollector).setText(it.receiptBy)
             findViewById<EditText>(R.id.tvRemark).setText(it.remarks)
@@ -142,9 +143,9 @@ class ExportProjectNewActivity :
             }
         }
 
-        // Defaults to today, but pickDate stays null until the first pick, so the dialog is first
-        // opened with zeros.
-        findViewById<TextView>(R.id.tvExportDate).text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new log defaults to today (an edit keeps its date), but pickDate stays null until the
+        // first pick, so the dialog is first opened with zeros.
+        if (editLog == null) findViewById<TextView>(R.id.tvExportDate).text = TimeUtil.getDate("yyyy-MM-dd")
         findViewById<TextView>(R.id.tvExportDate).click {
             with(
                 DatePickerDialog(

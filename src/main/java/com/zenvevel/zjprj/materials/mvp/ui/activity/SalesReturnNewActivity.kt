@@ -123,8 +123,8 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
     }
 
     private fun initEvent() {
-        // The return date defaults to today until the user picks one.
-        tvReturnDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new return's date defaults to today until the user picks one; an edit keeps its own.
+        if (editLog == null) tvReturnDate.text = TimeUtil.getDate("yyyy-MM-dd")
         tvReturnDate.click {
             DatePickerDialog(
                 pickDate?.getOrNull(0).orZero(),

@@ -202,8 +202,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
             }
         }
 
-        // Runs after the fields are filled, so the return date it writes replaces the date taken
-        // from the log.
+        // Runs after the fields are filled; it writes today's return date for a new log only.
         initEvent()
     }
 
@@ -222,7 +221,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
         }
 
         //返料日期
-        findViewById<TextView>(R.id.tvReturnDate).text = TimeUtil.getDate("yyyy-MM-dd")
+        if (editLog == null && editStation == null) findViewById<TextView>(R.id.tvReturnDate).text = TimeUtil.getDate("yyyy-MM-dd")
         findViewById<TextView>(R.id.tvReturnDate).click {
             // Each of the three parts falls back to 0 when no date has been picked.
             DatePickerDialog(
