@@ -73,8 +73,8 @@ class ExportProjectActivity: IBaseActivity<ExportProjectPresenter>(), ExportProj
         adapterDataObserver = mAdapter.observerData {
             findViewById<View>(R.id.empty).hideOrShow(mAdapter.data.isNotEmpty())
         }
-        // Both launchers append the returned log to the list. A null result or a missing "logBack"
-        // extra changes nothing.
+        // The new-log launcher appends the returned log to the list; a null result or a missing
+        // "logBack" extra changes nothing. After an edit the list is reloaded.
         register = registerForActivityResult {
             val log = it?.getParcelableExtra<ExportLog>("logBack")
             if (log != null) {
@@ -82,13 +82,7 @@ class ExportProjectActivity: IBaseActivity<ExportProjectPresenter>(), ExportProj
                 mAdapter.notifyDataSetChanged()
             }
         }
-        editRegister = registerForActivityResult {
-            val log = it?.getParcelableExtra<ExportLog>("logBack")
-            if (log != null) {
-                mAdapter.addData(log)
-                mAdapter.notifyDataSetChanged()
-            }
-        }
+        editRegister = registerForActivityResult { refresh(1) }
 
         initEvent()
     }

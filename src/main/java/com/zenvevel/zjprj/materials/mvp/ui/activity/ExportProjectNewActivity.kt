@@ -298,8 +298,8 @@ class ExportProjectNewActivity :
                     // The insert runs asynchronously while the result is set and the screen
                     // finishes at once, without waiting for it to complete.
                     getExportLogDao(baseContext).insert(log!!).ioMain().subscribe()
-                    // Only a new log is handed back to the caller; the edit path finishes without
-                    // setting a result.
+                    // Only a new log is handed back to the caller; the edit path sets RESULT_OK
+                    // alone, and the list reloads.
                     setResult(Activity.RESULT_OK, Intent().putExtra("logBack", log))
                     finish()
                 }
@@ -323,6 +323,7 @@ class ExportProjectNewActivity :
                     // Edited rows are updated in place, since they already exist from the earlier
                     // save.
                     getSalesReturnMaterialsDao(baseContext).update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }

@@ -77,12 +77,7 @@ class SalesReturnDetailsActivity : IBaseActivity<SalesReturnDetailsPresenter>(),
                 mAdapter.notifyDataSetChanged()
             }
         }
-        editRegister = registerForActivityResult {
-            it?.getParcelableExtra<SalesReturnLog>("logBack")?.let {
-                mAdapter.addData(it)
-                mAdapter.notifyDataSetChanged()
-            }
-        }
+        editRegister = registerForActivityResult { refresh(1) }
         initEvent()
     }
 

@@ -245,6 +245,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
                     baseContext.getSalesReturnLogDao().update(editLog!!)
                     // Rows are updated after the header, using the logId values set above.
                     baseContext.getSalesReturnMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }

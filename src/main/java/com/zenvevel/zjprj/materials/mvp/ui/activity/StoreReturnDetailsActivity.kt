@@ -69,15 +69,13 @@ class StoreReturnDetailsActivity : IBaseActivity<StoreReturnDetailsPresenter>(),
             emptyView.hideOrShow(mAdapter.data.isNotEmpty())
         }
 
-        // Both launchers append the returned "logBack" log to the list.
+        // The new-log launcher appends the returned "logBack" log; after an edit the list is
+        // reloaded.
         register = registerForActivityResult { intent ->
             intent?.getParcelableExtra<StoreReturnLog>("logBack")
                     ?.let { mAdapter.addData(it);mAdapter.notifyDataSetChanged() }
         }
-        editRegister = registerForActivityResult { intent ->
-            intent?.getParcelableExtra<StoreReturnLog>("logBack")
-                    ?.let { mAdapter.addData(it);mAdapter.notifyDataSetChanged() }
-        }
+        editRegister = registerForActivityResult { refresh(1) }
 
         initEvent()
     }

@@ -399,9 +399,10 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                             preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
                             video_path = findViewById<VideoAddView>(R.id.videoList).getData())
-                    // Edit mode rewrites the log and its materials in place and returns no result.
+                    // Edit mode rewrites the log and its materials in place; the list reloads them.
                     baseContext.getStoreReturnLogDao().update(editLog!!)
                     baseContext.getStoreReturnMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
 
@@ -418,6 +419,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                             video_path = findViewById<VideoAddView>(R.id.videoList).getData())
                     baseContext.getStoreReturnLogDao().update(editStation!!)
                     baseContext.getStoreReturnMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }

@@ -66,13 +66,8 @@ class StoreStationDetailsActivity : IBaseActivity<StoreStationDetailsPresenter>(
                 mAdapter.notifyDataSetChanged()
             }
         }
-        // An edited log is appended as a new row in the same way.
-        editRegister = this.registerForActivityResult { result ->
-            result?.getParcelableExtra<StoreReturnLog?>("logBack")?.let {
-                mAdapter.addData(it)
-                mAdapter.notifyDataSetChanged()
-            }
-        }
+        // An edited log is stored by then, so the list is reloaded.
+        editRegister = this.registerForActivityResult { refresh(1) }
 
         initEvent()
     }
