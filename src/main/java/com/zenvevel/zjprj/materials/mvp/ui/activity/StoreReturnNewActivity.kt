@@ -373,6 +373,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                             maxKey.toString()
                         ),
                         createDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
                         returnPerson = findViewById<EditText>(R.id.tvReturnPerson).text.toString(),
                         receiptBy = findViewById<EditText>(R.id.tvReceiptPerson).text.toString(),
                         remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
