@@ -1,6 +1,7 @@
 package com.zenvevel.zjprj.materials
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -131,6 +132,11 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         add.tap(R.id.btSure)
         deliver(form, addRequest, add)
 
+        // a refused submit does not count the rows twice
+        form.tap(R.id.tvSubmit)
+        assertToast("请输入发料人")
+        form.tap(R.id.tvExportDate)
+        form.supportFragmentManager.pickDate("construction date", "2024-05-10")
         form.type(R.id.tvReceivePerson, "发料员")
         form.type(R.id.tvCollector, "收料员")
         val (photo, video) = media("callout")
@@ -150,8 +156,8 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         // edit: another target and sender
         list.select(0)
         screen.tap(R.id.btnEdit)
-        val (_, edit) = startedForResult(screen, ExportProjectNewActivity::class.java)
-        assertEquals("滨江大道综合管廊工程", edit.text(R.id.tvExportName))
+        val (editRequest, edit) = startedForResult(screen, ExportProjectNewActivity::class.java)
+        assertEquals(listOf("滨江大道综合管廊工程", "2024-05-10"), listOf(R.id.tvExportName, R.id.tvExportDate).map { edit.text(it) })
         assertTrue(settle { edit.list.isNotEmpty() && edit.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount == 2 })
         edit.pickTarget(2)
         edit.type(R.id.tvReceivePerson, "周发料")
@@ -161,6 +167,11 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         assertEquals("高新区安置房项目" to "p3", edited.importProject to edited.importProjectId)
         assertEquals("周发料", edited.sender)
         assertEquals(saved.exportAmt, edited.exportAmt, 0.001)
+        // back on the list the row shows the edit, and ticking it keeps the edit and its date stored
+        deliver(screen, editRequest, edit)
+        assertSoon("周发料") { list.row(0).findViewById<TextView>(R.id.tvFillPerson).text.toString() }
+        list.select(0)
+        assertEquals("周发料" to "2024-05-10", stored().single().let { it.sender to it.exportDate })
     }
 
     @Test

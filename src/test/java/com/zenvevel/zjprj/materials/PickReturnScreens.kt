@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.widgets.loopview.LoopView
+import com.zenvevel.parcelled
 import com.zenvevel.zjprj.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,28 +49,28 @@ fun toastOf(action: () -> Unit): String? {
 }
 
 
-/** Opens the screen this one started last, as Android would. */
+/** Opens the screen this one started last, as Android would (its intent goes through a Parcel). */
 fun <T : Activity> Activity.next(cls: Class<T>): T {
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(cls.name, intent?.component?.className)
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    return Robolectric.buildActivity(cls, intent.parcelled()).setup().get()
 }
 
 /** A screen started for a result, with the request that started it. */
 class ForResult<T : Activity>(private val caller: Activity, private val request: Intent, val screen: T) {
-    /** Hands the finished screen's result back to its caller, as Android does. */
+    /** Hands the finished screen's result back to its caller through a Parcel, as Android does. */
     fun giveBack() {
         assertTrue("${screen.javaClass.simpleName} finished", screen.isFinishing)
-        shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent?.parcelled())
         settle(300)
     }
 }
 
-/** Opens the screen this one started last for a result. */
+/** Opens the screen this one started last for a result (its intent goes through a Parcel). */
 fun <T : Activity> Activity.nextForResult(cls: Class<T>): ForResult<T> {
     val started = shadowOf(this).nextStartedActivityForResult
     assertEquals(cls.name, started?.intent?.component?.className)
-    return ForResult(this, started.intent, Robolectric.buildActivity(cls, started.intent).setup().get())
+    return ForResult(this, started.intent, Robolectric.buildActivity(cls, started.intent.parcelled()).setup().get())
 }
 
 /** Sets the loop wheels of the dialog shown under [tag] and confirms. */

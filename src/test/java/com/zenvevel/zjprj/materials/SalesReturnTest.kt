@@ -111,6 +111,10 @@ class SalesReturnTest : AppTestBase() {
         assertEquals(1, received.adapter!!.itemCount)
 
         form.chooseItems(R.id.btnAdd, SalesReturnAddActivity::class.java, SalesReturnChooseActivity::class.java, 0 to "4", 1 to "1").confirm()
+        // a refused submit does not count the rows twice
+        assertEquals("请输入退货人", toastOf { form.tap(R.id.btnSubmit) })
+        form.tap(R.id.tvReturnDate)
+        form.supportFragmentManager.pickDate("construction date", "2024-05-10")
         form.type(R.id.tCollector, "周材料")
         form.tap(R.id.btnSubmit)
         assertTrue(form.isFinishing)
@@ -130,14 +134,21 @@ class SalesReturnTest : AppTestBase() {
         assertTrue(settle { returns.returns().size == 1 })
         returns.findViewById<RecyclerView>(R.id.recyclerView).row(0).findViewById<View>(R.id.btnIndex).tap()
         returns.tap(R.id.btEdit)
-        val edit = returns.nextForResult(SalesReturnNewActivity::class.java).screen
-        assertEquals(first.billNum, edit.text(R.id.billId))
+        val editing = returns.nextForResult(SalesReturnNewActivity::class.java)
+        val edit = editing.screen
+        assertEquals(listOf(first.billNum, "2024-05-10"), listOf(R.id.billId, R.id.tvReturnDate).map { edit.text(it) })
         assertTrue(settle { edit.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount == 2 })
         edit.type(R.id.tCollector, "吴材料")
         edit.tap(R.id.btnSubmit)
         val edited = app.getSalesReturnLogDao().query("p1-mt-1").single()
         assertEquals(listOf(first.id, "吴材料"), listOf(edited.id, edited.returnPerson))
         assertEquals(20950.0, edited.amt, 0.001)
+        // back on the list the row shows the edit, and ticking it keeps the edit and its date stored
+        editing.giveBack()
+        val rows = returns.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(settle { rows.row(0).findViewById<TextView>(R.id.tvFillPerson).text.toString() == "吴材料" })
+        rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+        assertEquals("吴材料" to "2024-05-10", app.getSalesReturnLogDao().query("p1-mt-1").single().let { it.returnPerson to it.returnDate })
     }
 
     @Test

@@ -127,6 +127,11 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         // two of the team's three picks; 9 of the wire is more than the 5 picked, so 5 are returned
         form.addRows(StoreReturnChooseActivity::class.java, listOf(0, 1), listOf("2", "9"))
         assertEquals(listOf(2.0, 5.0), form.findViewById<RecyclerView>(R.id.listView).items<StoreReturnMaterials>().map { it.num })
+        // a refused submit does not count the rows twice
+        form.tap(R.id.btnSubmit)
+        assertToast("请输入退库人")
+        form.tap(R.id.tvReturnDate)
+        form.supportFragmentManager.pickDate("construction date", "2024-05-10")
         form.fill("王师傅", "李库管", media("team"))
         form.tap(R.id.btnSubmit)
         deliver(details, request, form)
@@ -142,8 +147,8 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         // edit: another person, 3 of the steel
         details.findViewById<RecyclerView>(R.id.listView).row(0).findViewById<View>(R.id.btnIndex).tap()
         details.tap(R.id.btEdit)
-        val (_, edit) = startedForResult(details, StoreReturnNewActivity::class.java)
-        assertEquals(saved.billNum, edit.text(R.id.receiptId))
+        val (editRequest, edit) = startedForResult(details, StoreReturnNewActivity::class.java)
+        assertEquals(listOf(saved.billNum, "2024-05-10"), listOf(R.id.receiptId, R.id.tvReturnDate).map { edit.text(it) })
         val rows = edit.findViewById<RecyclerView>(R.id.listView)
         assertTrue(settle { rows.adapter!!.itemCount == 2 })
         edit.type(R.id.tvReturnPerson, "张师傅")
@@ -159,6 +164,20 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         assertEquals("张师傅", edited.returnPerson)
         assertEquals(3 * 4200 + 5 * 7.5, edited.amt, 0.001)
         assertEquals(listOf(3.0, 5.0), materials(saved.id).map { it.num }.sorted())
+        // back on the list the row shows the edit, and ticking it keeps the edit and its date stored
+        deliver(details, editRequest, edit)
+        val list = details.findViewById<RecyclerView>(R.id.listView)
+        assertSoon("张师傅") { list.row(0).findViewById<TextView>(R.id.tvFillPerson).text.toString() }
+        list.select(0)
+        assertEquals("张师傅" to "2024-05-10", logs.query("p1-lab-1").single().let { it.returnPerson to it.returnDate })
+
+        // a second slip the same day takes the next number
+        details.tap(R.id.btAdd)
+        val (_, second) = startedForResult(details, StoreReturnNewActivity::class.java)
+        second.addRows(StoreReturnChooseActivity::class.java, listOf(0), listOf("1"))
+        second.fill("王师傅", "李库管", media("team2"))
+        second.tap(R.id.btnSubmit)
+        assertSoon(listOf("-001", "-002")) { logs.query("p1-lab-1").map { it.billNum.takeLast(4) }.sorted() }
     }
 
     @Test
@@ -202,7 +221,7 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         assertSoon(listOf(saved.id)) { list.ids() }
         list.row(0).findViewById<View>(R.id.btnIndex).tap()
         details.tap(R.id.btnEdit)
-        val (_, edit) = startedForResult(details, StoreReturnNewActivity::class.java)
+        val (editRequest, edit) = startedForResult(details, StoreReturnNewActivity::class.java)
         assertEquals("江南商砼有限公司", edit.text(R.id.tvStation))
         assertTrue(settle { edit.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount == 2 })
         edit.type(R.id.tvReceiptPerson, "周库管")
@@ -212,6 +231,11 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         assertEquals("周库管", edited.receiptBy)
         assertEquals(saved.amt, edited.amt, 0.001)
         assertEquals(listOf(3.0, 8.0), materials(saved.id).map { it.num }.sorted())
+        // back on the list the row shows the edit, and ticking it keeps the edit stored
+        deliver(details, editRequest, edit)
+        assertSoon("周库管") { list.row(0).findViewById<TextView>(R.id.tvGetPerson).text.toString() }
+        list.select(0)
+        assertEquals("周库管", logs.queryBySupplier("p1-s-mix-1").single().receiptBy)
     }
 
     /** A stored slip of team [ctId] or station [supplierId] with its rows (resId to quantity). */
