@@ -104,6 +104,7 @@ class ExportProjectNewActivity :
             findViewById<TextView>(R.id.tvWeavePerson).text =
                 getMMKV().decodeParcelable("identify", User::class.java)?.name.orEmpty()
             findViewById<TextView>(R.id.tvExportName).text = it.importProject
+            findViewById<TextView>(R.id.tvExportDate).text = it.exportDate
             findViewById<EditText>(R.id.tvReceivePerson).setText(it.sender)
             findViewById<EditText>(R.id.tvCollector).setText(it.receiptBy)
             findViewById<EditText>(R.id.tvRemark).setText(it.remarks)
@@ -142,9 +143,9 @@ class ExportProjectNewActivity :
             }
         }
 
-        // Defaults to today, but pickDate stays null until the first pick, so the dialog is first
-        // opened with zeros.
-        findViewById<TextView>(R.id.tvExportDate).text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new log defaults to today (an edit keeps its date), but pickDate stays null until the
+        // first pick, so the dialog is first opened with zeros.
+        if (editLog == null) findViewById<TextView>(R.id.tvExportDate).text = TimeUtil.getDate("yyyy-MM-dd")
         findViewById<TextView>(R.id.tvExportDate).click {
             with(
                 DatePickerDialog(
@@ -251,6 +252,7 @@ class ExportProjectNewActivity :
                 // map is used only for its side effects. Each row is tied to the current log id
                 // and its amt is added to exportAmt, so rows of 2.5 and 4.0 after the reset give
                 // an exportAmt of 6.5.
+                log?.exportAmt = 0.0; editLog?.exportAmt = 0.0 // a refused submit has added them once already
                 this.map { item ->
                     if (log != null) {
                         item.logId = log!!.id
@@ -296,8 +298,8 @@ class ExportProjectNewActivity :
                     // The insert runs asynchronously while the result is set and the screen
                     // finishes at once, without waiting for it to complete.
                     getExportLogDao(baseContext).insert(log!!).ioMain().subscribe()
-                    // Only a new log is handed back to the caller; the edit path finishes without
-                    // setting a result.
+                    // Only a new log is handed back to the caller; the edit path sets RESULT_OK
+                    // alone, and the list reloads.
                     setResult(Activity.RESULT_OK, Intent().putExtra("logBack", log))
                     finish()
                 }
@@ -321,6 +323,7 @@ class ExportProjectNewActivity :
                     // Edited rows are updated in place, since they already exist from the earlier
                     // save.
                     getSalesReturnMaterialsDao(baseContext).update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }

@@ -123,8 +123,8 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
     }
 
     private fun initEvent() {
-        // The return date defaults to today until the user picks one.
-        tvReturnDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new return's date defaults to today until the user picks one; an edit keeps its own.
+        if (editLog == null) tvReturnDate.text = TimeUtil.getDate("yyyy-MM-dd")
         tvReturnDate.click {
             DatePickerDialog(
                 pickDate?.getOrNull(0).orZero(),
@@ -198,6 +198,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
             }
             // Each row is tied to its header's id, and its amount is added to the header total.
             // For example, rows of 10.0 and 2.5 on a zeroed total give 12.5.
+            log?.amt = 0.0; editLog?.amt = 0.0 // a refused submit has added them once already
             data.forEach {
                 if (log != null) {
                     it.logId = log?.id!!
@@ -244,6 +245,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
                     baseContext.getSalesReturnLogDao().update(editLog!!)
                     // Rows are updated after the header, using the logId values set above.
                     baseContext.getSalesReturnMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }

@@ -202,8 +202,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
             }
         }
 
-        // Runs after the fields are filled, so the return date it writes replaces the date taken
-        // from the log.
+        // Runs after the fields are filled; it writes today's return date for a new log only.
         initEvent()
     }
 
@@ -222,7 +221,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
         }
 
         //返料日期
-        findViewById<TextView>(R.id.tvReturnDate).text = TimeUtil.getDate("yyyy-MM-dd")
+        if (editLog == null && editStation == null) findViewById<TextView>(R.id.tvReturnDate).text = TimeUtil.getDate("yyyy-MM-dd")
         findViewById<TextView>(R.id.tvReturnDate).click {
             // Each of the three parts falls back to 0 when no date has been picked.
             DatePickerDialog(
@@ -343,6 +342,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
 
             // Links each material to its log and adds its amt to that log's total. For example,
             // items of 2.5 and 3.0 on an edited log reset to 0.0 give a total of 5.5.
+            log?.amt = 0.0; editLog?.amt = 0.0; editStation?.amt = 0.0 // a refused submit has added them once already
             data.forEach {
                 if (log != null) {
                     it.logId = log!!.id
@@ -373,6 +373,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                             maxKey.toString()
                         ),
                         createDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
                         returnPerson = findViewById<EditText>(R.id.tvReturnPerson).text.toString(),
                         receiptBy = findViewById<EditText>(R.id.tvReceiptPerson).text.toString(),
                         remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
@@ -399,9 +400,10 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                             preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
                             video_path = findViewById<VideoAddView>(R.id.videoList).getData())
-                    // Edit mode rewrites the log and its materials in place and returns no result.
+                    // Edit mode rewrites the log and its materials in place; the list reloads them.
                     baseContext.getStoreReturnLogDao().update(editLog!!)
                     baseContext.getStoreReturnMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
 
@@ -418,6 +420,7 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                             video_path = findViewById<VideoAddView>(R.id.videoList).getData())
                     baseContext.getStoreReturnLogDao().update(editStation!!)
                     baseContext.getStoreReturnMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(Activity.RESULT_OK)
                     finish()
                 }
             }
