@@ -13,6 +13,7 @@ import com.zenvevel.common.widgets.loopview.LoopView
 import com.zenvevel.common.widgets.photo.PhotoAddView
 import com.zenvevel.common.widgets.recyclerview.ComRecyclerView
 import com.zenvevel.common.widgets.video.VideoAddView
+import com.zenvevel.parcelled
 import com.zenvevel.zjprj.R
 import com.zenvevel.zjprj.database.closeDB
 import com.zenvevel.zjprj.database.getMaterialsDetailsDao
@@ -95,15 +96,15 @@ class ReceiptsTest : AppTestBase() {
         settle { state == RefreshState.None }
     }
 
-    /** Opens the screen this one started for a result, runs [steps] on it and hands its result back. */
+    /** Opens the screen this one started for a result, runs [steps] on it and hands its result back, both parcelled as on a device. */
     private inline fun <reified T : Activity> Activity.forResult(steps: T.() -> Unit) {
         val started = shadowOf(this).nextStartedActivityForResult
         assertEquals(T::class.java.name, started.intent.component!!.className)
-        val screen = Robolectric.buildActivity(T::class.java, started.intent).setup().get()
+        val screen = Robolectric.buildActivity(T::class.java, started.intent.parcelled()).setup().get()
         settle(600)
         screen.steps()
         assertTrue("finished", screen.isFinishing)
-        shadowOf(this).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        shadowOf(this).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent?.parcelled())
         settle(300)
     }
 
@@ -126,7 +127,7 @@ class ReceiptsTest : AppTestBase() {
         home.list.row(position).tap()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(ReceiveDetailsActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(ReceiveDetailsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ReceiveDetailsActivity::class.java, intent.parcelled()).setup().get()
             .also { it.findViewById<SmartRefreshLayout>(R.id.refreshView).refreshed() }
     }
 
@@ -136,11 +137,6 @@ class ReceiptsTest : AppTestBase() {
     /** Toggles the selection of the receipt rows at [positions] (their check mark). */
     private fun ReceiveDetailsActivity.select(vararg positions: Int) =
         positions.forEach { list.row(it).findViewById<View>(R.id.btnIndex).tap() }
-
-    private fun ReceiveDetailsActivity.refresh() = findViewById<SmartRefreshLayout>(R.id.refreshView).run {
-        autoRefresh()
-        refreshed()
-    }
 
     /** On the receipt form: tvAdd, then btnAdd, picks the contract items at [picks] and types [nums]. */
     private fun ReceiveDetailsAddActivity.chooseItems(picks: List<Int>, nums: List<String>) {
@@ -320,8 +316,15 @@ class ReceiptsTest : AppTestBase() {
     @Test
     fun editReceipt() {
         val details = receipts()
-        details.addReceipt(listOf(0, 1), listOf("4", "6"), "PZ-201", "李四")
+        details.addReceipt(listOf(0, 1), listOf("4", "6"), "PZ-201", "李四") {
+            tap(R.id.tvCollector) // a year back: the edit form shows and keeps this date
+            (supportFragmentManager.findFragmentByTag("construction date") as DatePickerDialog).requireView().run {
+                findViewById<LoopView>(R.id.loopYear).currentItem -= 1
+                findViewById<View>(R.id.btnSure).tap()
+            }
+        }
         details.addReceipt(listOf(2), listOf("1"), "PZ-202", "王五")
+        val picked = stored().first().receiptDate
         details.tap(R.id.btnEdit)
         assertEquals("请选择数据", toast())
         details.select(0, 1)
@@ -332,6 +335,7 @@ class ReceiptsTest : AppTestBase() {
         details.forResult<ReceiveDetailsAddActivity> {
             assertEquals(bill + "001", text(R.id.receiptId))
             assertEquals("PZ-201", text(R.id.tvReceiptDate))
+            assertEquals(picked, text(R.id.tvCollector))
             assertTrue(settle { findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount == 2 })
             tap(R.id.tvAdd)
             forResult<MaterialsAddActivity> {
@@ -341,11 +345,14 @@ class ReceiptsTest : AppTestBase() {
             fill("PZ-201A", "赵六")
             tap(R.id.btnSubmit)
         }
-        details.refresh()
+        // the list shows the edit on return; ticking its row (which stores the row) keeps it
+        settle { details.rows.first().bookNo == "PZ-201A" }
         val edited = stored().first()
         assertEquals(listOf("PZ-201A", "PZ-202"), details.rows.map { it.bookNo })
-        assertEquals("赵六", details.list.row(0).text(R.id.tvFillPerson))
-        assertEquals(bill + "001", edited.DocumentNum)
+        assertEquals(listOf("赵六", picked), listOf(R.id.tvFillPerson, R.id.tvFillDate).map { details.list.row(0).text(it) })
+        assertEquals(listOf(bill + "001", picked), listOf(edited.DocumentNum, edited.receiptDate))
+        details.select(0)
+        assertEquals(listOf("PZ-201A", "赵六"), stored().first().let { listOf(it.bookNo, it.receiptBy) })
         val items = items(edited)
         assertEquals(listOf(4.0, 8.0), items.map { it.num }.sorted())
         assertEquals(edited.receiptAmount, items.sumOf { it.amt }, 0.001)

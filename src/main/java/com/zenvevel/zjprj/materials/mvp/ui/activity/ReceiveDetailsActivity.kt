@@ -104,12 +104,7 @@ class ReceiveDetailsActivity : IBaseActivity<ReceiveDetailsPresenter>(), Receive
             }
         }
 
-        detailsEdit = registerForActivityResult {
-            val receipt = it?.getParcelableExtra<ReceiptDetails>("receiptDetails")
-            if (receipt != null) {
-                mAdapter.addData(receipt)
-            }
-        }
+        detailsEdit = registerForActivityResult { refreshView.autoRefresh() }
 
         initEvent()
     }

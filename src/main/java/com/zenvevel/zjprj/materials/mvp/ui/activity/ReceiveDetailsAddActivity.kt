@@ -150,9 +150,9 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                 true
             }
         }
-        // This runs after the prefill in initData, so the collector date shows today's date until
-        // one is picked.
-        tvCollector.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new receipt's collector date shows today's date until one is picked; an edit keeps its
+        // stored date.
+        if (editReceipt == null) tvCollector.text = TimeUtil.getDate("yyyy-MM-dd")
         tvCollector.click {
             // Before any date is picked receiptDate is null, so each picker field falls back
             // through orZero.
