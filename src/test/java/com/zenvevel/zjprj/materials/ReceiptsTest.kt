@@ -408,6 +408,7 @@ class ReceiptsTest : AppTestBase() {
         // the received stock is what the pick and return documents choose from, also after the next download
         fun stock() = app.queryReceiveItemList("CBKSL-CG-001").blockingGet().filter { it.billItemId == receipt.id }
         assertEquals(listOf(4.0, 10.0), stock().map { it.receiveNum }.sorted())
+        assertEquals(listOf(receipt.busDate, receipt.busDate), stock().map { it.busdate })
         assertEquals(stockBefore + 2, app.queryReceiveItemListNo().blockingGet().size)
         downloadMaterials()
         assertEquals(listOf(4.0, 10.0), stock().map { it.receiveNum }.sorted())

@@ -233,6 +233,7 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                             receiptAmount += i.amt
                         }
                         i.billNo = receipt?.DocumentNum ?: ""
+                        i.busdate = receipt?.busDate ?: ""
                     }
                     // The insert runs through ioMain and is not awaited before the screen
                     // finishes.
