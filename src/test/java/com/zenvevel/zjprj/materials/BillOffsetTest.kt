@@ -24,6 +24,7 @@ import com.zenvevel.zjprj.materials.mvp.ui.activity.BillOffsetDetailsItemActivit
 import com.zenvevel.zjprj.materials.mvp.ui.activity.BillOffsetNewActivity
 import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterBillOffset
 import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterBillOffsetDetails
+import com.zenvevel.parcelled
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,16 +82,16 @@ class BillOffsetTest : AppTestBase() {
 
     private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** Delivers the result of the screen [child], started for a result by [parent]. */
+    /** Delivers the result of the screen [child], started for a result by [parent], parcelled as on a device. */
     private fun deliver(parent: Activity, started: Intent, child: Activity) {
-        shadowOf(parent).receiveResult(started, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        shadowOf(parent).receiveResult(started, shadowOf(child).resultCode, shadowOf(child).resultIntent?.parcelled())
         settle(300)
     }
 
     /** The steel contract's bill list, opened from the first screen, once it shows [count] bills. */
     private fun details(count: Int): BillOffsetDetailsActivity {
         home().findViewById<ComRecyclerView>(R.id.listView).getRecyclerView().row(0).performClick()
-        val details = Robolectric.buildActivity(BillOffsetDetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val details = Robolectric.buildActivity(BillOffsetDetailsActivity::class.java, shadowOf(app).nextStartedActivity.parcelled()).setup().get()
         assertTrue(settle { details.rows<BillOffsetLog>().size == count })
         settle(1000)
         return details
@@ -223,6 +224,28 @@ class BillOffsetTest : AppTestBase() {
         val edited = app.getBillOffsetLogDao().query("p1-mt-1").single()
         assertEquals(listOf("第2期", "按发票调整", stored.billNum), listOf(edited.issue, edited.remarks, edited.billNum))
         assertEquals(2, app.getBillOffsetMaterialsDao().queryByLogId(stored.id).blockingGet().size)
+    }
+
+    @Test
+    fun anEditedBillShowsInTheListAndIsReportedAsEdited() {
+        downloadMaterials()
+        storeBill("e1", "第1期", "2024-05-10", "p1-adv-1", 10.0)
+        val details = details(1)
+        details.select("e1")
+        details.tap(R.id.tvEdit)
+        val started = shadowOf(details).nextStartedActivityForResult.intent
+        val edit = Robolectric.buildActivity(BillOffsetNewActivity::class.java, started.parcelled()).setup().get()
+        assertTrue(settle { edit.list().adapter!!.itemCount == 1 })
+        edit.findViewById<EditText>(R.id.tvIssue).setText("第2期")
+        edit.tap(R.id.btnSubmit)
+        deliver(details, started, edit)
+        // the list shows the edit (and the bill's own date); reporting the row, still selected, sends and keeps it
+        settle { details.bill("e1").issue == "第2期" }
+        assertEquals(listOf("第2期", "2024-05-10"), details.list().row(0).run { listOf(text(R.id.tvIssue), text(R.id.tvBillDate)) })
+        details.tap(R.id.tvReport)
+        assertTrue(settle { details.bill("e1").isReported })
+        assertEquals("第2期", server.backend.document("mtAdjust", "e1")!!["period"].asString)
+        assertEquals("第2期", app.getBillOffsetLogDao().query("p1-mt-1").single().issue)
     }
 
     @Test

@@ -78,13 +78,7 @@ class BillOffsetDetailsActivity : IBaseActivity<BillOffsetDetailsPresenter>(), B
                 mAdapter.notifyDataSetChanged()
             }
         }
-        editRegister = registerForActivityResult {
-            val log = it?.getParcelableExtra<BillOffsetLog>("logBack")
-            if (log != null) {
-                mAdapter.addData(log)
-                mAdapter.notifyDataSetChanged()
-            }
-        }
+        editRegister = registerForActivityResult { refreshLayout.autoRefresh() }
         initEvent()
     }
 

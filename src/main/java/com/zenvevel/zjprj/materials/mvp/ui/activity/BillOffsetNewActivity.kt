@@ -182,6 +182,7 @@ class BillOffsetNewActivity : IBaseActivity<BillOffsetNewPresenter>(), BillOffse
                 )
                 baseContext.getBillOffsetLogDao().update(editLog!!)
                 baseContext.getBillOffsetMaterialsDao().update(data.toMutableList())
+                setResult(Activity.RESULT_OK)
                 finish()
             }
         }
