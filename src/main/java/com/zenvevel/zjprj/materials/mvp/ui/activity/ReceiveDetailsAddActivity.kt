@@ -150,9 +150,9 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                 true
             }
         }
-        // This runs after the prefill in initData, so the collector date shows today's date until
-        // one is picked.
-        tvCollector.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new receipt's collector date shows today's date until one is picked; an edit keeps its
+        // stored date.
+        if (editReceipt == null) tvCollector.text = TimeUtil.getDate("yyyy-MM-dd")
         tvCollector.click {
             // Before any date is picked receiptDate is null, so each picker field falls back
             // through orZero.
@@ -233,6 +233,7 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                             receiptAmount += i.amt
                         }
                         i.billNo = receipt?.DocumentNum ?: ""
+                        i.busdate = receipt?.busDate ?: ""
                     }
                     // The insert runs through ioMain and is not awaited before the screen
                     // finishes.
