@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.base.BaseAdapter
 import com.zenvevel.common.widgets.photo.PhotoAddView
 import com.zenvevel.common.widgets.video.VideoAddView
+import com.zenvevel.parcelled
 import com.zenvevel.zjprj.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,17 +18,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The screen this one started last: checks its class and builds it from the intent it was given. */
+/** The screen this one started last: checks its class and builds it from the intent it was given, parcelled as on a device. */
 fun <T : Activity> Activity.follow(cls: Class<T>): T {
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(cls.name, intent?.component?.className)
-    return Robolectric.buildActivity(cls, intent).setup().get().also { settle(300) }
+    return Robolectric.buildActivity(cls, intent?.parcelled()).setup().get().also { settle(300) }
 }
 
-/** Hands [child]'s result back to this screen, as Android does once the child has finished. */
+/** Hands [child]'s result back to this screen (parcelled), as Android does once the child has finished. */
 fun Activity.receive(child: Activity) {
     assertTrue("finished", child.isFinishing)
-    shadowOf(this).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    shadowOf(this).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent?.parcelled())
     settle(300)
 }
 
