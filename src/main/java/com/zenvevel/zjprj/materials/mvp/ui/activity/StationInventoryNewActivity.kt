@@ -230,6 +230,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
             // item's availabilityNum. For example, items of 2.5 and 4.0 on a log starting at 0.0
             // give 6.5. If both logs are set, logId ends up as editLog's id because that
             // assignment runs second.
+            log?.invNum = 0.0; editLog?.invNum = 0.0 // a refused submit has added them once already
             for (item in adapterData) {
                 log?.let {
                     item.logId = log!!.id

@@ -238,6 +238,7 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                 // Every row is tagged with the current log's id, and its availabilityNum is added
                 // to that log's invNum before the log is copied below, so the copy carries the
                 // total.
+                log?.invNum = 0.0; editLog?.invNum = 0.0 // a refused submit has added them once already
                 data.forEach {
                     log?.run {
                         it.logId = id
