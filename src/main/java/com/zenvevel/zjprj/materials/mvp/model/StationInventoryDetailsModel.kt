@@ -56,8 +56,8 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         val token = getCacheString("access_token") ?: ""
         // isLocked is sent twice: once as 1 or 0 and once as a matching text label.
         val d = mtInventory(log.id, 1, if (log.isLocked) 1 else 0, if (log.isLocked)"已锁定" else "未锁定", log.auditDate, log.auditBy, log.auditByName,
-                log.projectId, log.projectName, log.billNo,
-                log.ctId, log.ctNo, log.ctName, "lab", log.supplierId, log.supplierName, log.busDate, log.preparedBy, log.period)
+                log.projectId, log.projectName, log.billNum,
+                log.ctId, log.ctNo, log.ctName, "mix", log.supplierId, log.supplierName, log.busDate, log.preparedBy, log.period)
         // A fresh default Gson is used, so settings on the injected mGson do not apply to this
         // JSON.
         val json = Gson().toJson(d);

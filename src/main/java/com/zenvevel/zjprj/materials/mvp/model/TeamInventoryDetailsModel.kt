@@ -61,7 +61,7 @@ class TeamInventoryDetailsModel @Inject constructor(repositoryManager: IReposito
         val dao = Gson().toJson(mtInventory(
                 log.id, 1, if (log.isLocked) 1 else 0
                 , if (log.isLocked) "已锁定" else "未锁定", log.auditDate, log.auditBy
-                , log.auditByName, log.projectId, log.projectName, log.billNo
+                , log.auditByName, log.projectId, log.projectName, log.billNum
                 , log.ctId, log.ctNo, log.ctName, "lab"
                 , log.supplierId, log.supplierName, log.busDate, log.preparedBy, log.period))
         return service.mtInventoryFormSaveForApp(access_token, dao)
