@@ -251,6 +251,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                     log = log?.copy(
                         key = maxKey?.plus(1).orZero(),
                         billNum = generateBill("\u62cc\u76d8", maxKey.toString()),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
                         preparedBy = tvWeavePerson.text.toString(),
                         pickDate = tvInvDate.text.toString(),
                         remarks = tvRemark.text.toString(),

@@ -257,6 +257,7 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                         log = copy(
                             key = maxKey?.plus(1).orZero(),
                             billNum = generateBill("协盘", maxKey.toString()),
+                            busDate = TimeUtil.getDate("yyyy-MM-dd"),
                             invDate = TimeUtil.getDate("yyyy-MM-dd"),
                             preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pickDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
