@@ -4,13 +4,20 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.base.BaseAdapter
+import com.zenvevel.common.util.TimeUtil
+import com.zenvevel.common.widgets.dialog.DatePickerDialog
+import com.zenvevel.common.widgets.loopview.LoopView
 import com.zenvevel.common.widgets.photo.PhotoAddView
 import com.zenvevel.common.widgets.video.VideoAddView
 import com.zenvevel.parcelled
 import com.zenvevel.zjprj.R
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -110,4 +117,28 @@ fun <A : Activity, C : Activity> Activity.fillCount(
     quantities.forEachIndexed { i, q -> rows.row(i).findViewById<EditText>(R.id.tQuantity).type(q) }
     adding.tap(R.id.btSure)
     receive(adding)
+}
+
+/** Picks on an open count form the count date a year before today; returns the date the form then shows. */
+fun FragmentActivity.pickCountDate(): String {
+    tap(R.id.tvInvDate)
+    val picker = (supportFragmentManager.findFragmentByTag("construction date") as DatePickerDialog).requireView()
+    picker.findViewById<LoopView>(R.id.loopYear).currentItem -= 1
+    picker.findViewById<View>(R.id.btnSure).tap()
+    return findViewById<TextView>(R.id.tvInvDate).text.toString().also { assertNotEquals(TimeUtil.getDate("yyyy-MM-dd"), it) }
+}
+
+/** Taps [submitId] while a video just added is still compressing (its io work held back): refused; then lets it finish. */
+fun Activity.submitWhileCompressing(submitId: Int) {
+    val compressing = TestScheduler()
+    RxJavaPlugins.setIoSchedulerHandler { compressing }
+    try {
+        findViewById<VideoAddView>(R.id.videoList).add(media("count.mp4"))
+        tap(submitId)
+        assertEquals("视频正在压缩，请稍候", toast())
+    } finally {
+        RxJavaPlugins.setIoSchedulerHandler(null)
+    }
+    compressing.triggerActions()
+    assertTrue(settle { findViewById<VideoAddView>(R.id.videoList).getData() != null })
 }

@@ -54,6 +54,17 @@ class StationInventoryTest : AppTestBase() {
         fillCount(R.id.btnAdd, R.id.tvSubmit, StationInventoryAddActivity::class.java, StationInventoryChooseActivity::class.java,
             remark, picks, quantities, withMedia, mistakes)
 
+    /** Filters the open count list by count date, from [start] to today, and lock state; returns the rows' remarks. */
+    private fun StationInventoryDetailsActivity.filter(start: String, status: Int): List<String> {
+        tap(R.id.tvFilter)
+        val window = shadowOf(app).latestPopupWindow.contentView
+        window.findViewById<TextView>(R.id.tStart).text = start
+        window.findViewById<TextView>(R.id.tEnd).text = today
+        window.findViewById<RadioButton>(status).isChecked = true
+        window.findViewById<View>(R.id.btSure).tap()
+        return findViewById<RecyclerView>(R.id.listView).items<StationInventoryLog>().map { it.remarks }
+    }
+
     private fun counts(supplierId: String) = app.getStationInventoryLogDao().queryBySupplier(supplierId)
 
     private fun counted(log: StationInventoryLog) =
@@ -65,6 +76,7 @@ class StationInventoryTest : AppTestBase() {
         assertEquals("拌合站盘点", screen.findViewById<TextView>(R.id.toolbar_title).text.toString())
         assertEquals(listOf("p1-s-mix-1", "p1-s-mix-2"), screen.list.items<StationInventory>().map { it.st.supplierId })
         assertEquals("江南商砼有限公司", screen.list.row(0).text(R.id.tvSupplierName))
+        assertEquals("", screen.list.row(0).text(R.id.tvUploadLastTime)) // no counts yet
 
         assertEquals(listOf("p1-s-mix-2"), screen.search("城建"))
         assertEquals(listOf<String>(), screen.search("沥青"))
@@ -84,12 +96,15 @@ class StationInventoryTest : AppTestBase() {
     @Test
     fun createAndEditStationCounts() {
         val screen = stations()
+        var picked = ""
         for ((row, picks, quantities) in listOf(Triple(0, listOf(5, 3), listOf("120", "64.5")), Triple(1, listOf(4), listOf("300")))) {
             screen.list.row(row).findViewById<View>(R.id.btnPurchase).tap()
             val form = screen.follow(StationInventoryNewActivity::class.java)
             assertEquals("张三", form.findViewById<TextView>(R.id.tvWeavePerson).text.toString())
             assertEquals(today, form.findViewById<TextView>(R.id.tvInvDate).text.toString())
             form.fill("站内盘点$row", picks, quantities, mistakes = row == 0)
+            // the first on a date picked, after a submit refused while a video compresses
+            if (row == 0) picked = form.pickCountDate().also { form.submitWhileCompressing(R.id.tvSubmit) }
             form.tap(R.id.tvSubmit)
             assertTrue(form.isFinishing)
         }
@@ -98,7 +113,8 @@ class StationInventoryTest : AppTestBase() {
         assertEquals(listOf("普通硅酸盐水泥" to 120.0, "商品混凝土" to 64.5), counted(first))
         assertEquals(184.5, first.invNum, 0.0)
         assertTrue(first.billNum.endsWith("${today.replace("-", "")}-001"))
-        assertEquals(listOf("张三", today, "站内盘点0", "江南商砼有限公司"), listOf(first.preparedBy, first.pickDate, first.remarks, first.supplierName))
+        assertTrue(counts("p1-s-mix-2").single().billNum.endsWith("${today.replace("-", "")}-002"))
+        assertEquals(listOf("张三", picked, picked, "站内盘点0", "江南商砼有限公司"), listOf(first.preparedBy, first.pickDate, first.invDate, first.remarks, first.supplierName))
         assertEquals(listOf("中砂" to 300.0), counted(counts("p1-s-mix-2").single()))
 
         // edit the first from its station's counts: a new remark and a new quantity for its second item
@@ -106,10 +122,15 @@ class StationInventoryTest : AppTestBase() {
         val details = screen.follow(StationInventoryDetailsActivity::class.java)
         val logs = details.findViewById<RecyclerView>(R.id.listView)
         assertTrue(settle { logs.adapter!!.itemCount == 1 })
+        assertEquals(picked, logs.row(0).text(R.id.tvFillDate))
+        // its filter keeps to this station's counts
+        assertEquals(listOf("站内盘点0"), details.filter(picked, R.id.rAll))
+        assertEquals(listOf("站内盘点0"), details.filter(picked, R.id.rNot))
         logs.row(0).findViewById<View>(R.id.btnIndex).tap()
         details.tap(R.id.tvEdit)
         val form = details.follow(StationInventoryNewActivity::class.java)
         assertEquals(first.billNum, form.findViewById<TextView>(R.id.receiptId).text.toString())
+        assertEquals(picked, form.findViewById<TextView>(R.id.tvInvDate).text.toString())
         assertEquals(2, form.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount)
         form.findViewById<EditText>(R.id.tvRemark).setText("复盘后修改")
         form.tap(R.id.btnAdd)
@@ -118,9 +139,13 @@ class StationInventoryTest : AppTestBase() {
         adding.tap(R.id.btSure)
         form.receive(adding)
         form.tap(R.id.tvSubmit)
-        assertTrue(form.isFinishing)
+        // back in the list: the row shows the edit, and ticking it keeps the stored edit and date
+        details.receive(form)
+        assertTrue(settle { logs.items<StationInventoryLog>().single().remarks == "复盘后修改" })
+        assertEquals("复盘后修改", logs.row(0).text(R.id.tvResMore))
+        logs.row(0).findViewById<View>(R.id.btnIndex).tap()
         val edited = counts("p1-s-mix-1").single()
-        assertEquals(listOf(first.id, "复盘后修改", 180.0), listOf(edited.id, edited.remarks, edited.invNum))
+        assertEquals(listOf(first.id, "复盘后修改", 180.0, picked), listOf(edited.id, edited.remarks, edited.invNum, edited.invDate))
         assertEquals(listOf("普通硅酸盐水泥" to 120.0, "商品混凝土" to 60.0), counted(edited))
     }
 
@@ -155,7 +180,7 @@ class StationInventoryTest : AppTestBase() {
             details.tap(R.id.tvReport)
             assertTrue(settle { rows[i].isReported })
             val form = server.backend.document("mtInventory", rows[i].id)!!
-            assertEquals(listOf("p1-s-mix-2", "城建混凝土搅拌站"), listOf("supplierId", "supplierName").map { form[it].asString })
+            assertEquals(listOf("p1-s-mix-2", "城建混凝土搅拌站", "mix", rows[i].billNum), listOf("supplierId", "supplierName", "ctType", "billNo").map { form[it].asString })
             val items = server.backend.documentItems("mtInventory", rows[i].id)
             assertEquals(listOf("${i + 40}.0", "7.5"), items.map { it["num"].asString })
             assertTrue(items.all { it["masterId"].asString == rows[i].id })
@@ -175,18 +200,9 @@ class StationInventoryTest : AppTestBase() {
         assertEquals("请选择未锁定的数据", toast())
 
         // filter by count date and lock state
-        fun filter(start: String, status: Int): List<String> {
-            details.tap(R.id.tvFilter)
-            val window = shadowOf(app).latestPopupWindow.contentView
-            window.findViewById<TextView>(R.id.tStart).text = start
-            window.findViewById<TextView>(R.id.tEnd).text = today
-            window.findViewById<RadioButton>(status).isChecked = true
-            window.findViewById<View>(R.id.btSure).tap()
-            return logs.items<StationInventoryLog>().map { it.remarks }
-        }
-        assertEquals(listOf("站内盘点1"), filter("2024-01-01", R.id.rbLock))
-        assertEquals(listOf("站内盘点0"), filter("2024-01-01", R.id.rNot))
-        assertEquals(listOf("站内盘点0", "站内盘点1"), filter(today, R.id.rAll))
+        assertEquals(listOf("站内盘点1"), details.filter("2024-01-01", R.id.rbLock))
+        assertEquals(listOf("站内盘点0"), details.filter("2024-01-01", R.id.rNot))
+        assertEquals(listOf("站内盘点0", "站内盘点1"), details.filter(today, R.id.rAll))
 
         // the first count's details: header, media and items
         logs.row(0).tap()

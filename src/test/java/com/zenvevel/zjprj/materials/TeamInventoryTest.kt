@@ -88,12 +88,15 @@ class TeamInventoryTest : AppTestBase() {
     @Test
     fun createAndEditTeamCounts() {
         val screen = contracts()
+        var picked = ""
         for ((row, picks, quantities) in listOf(Triple(0, listOf(0, 2), listOf("12.5", "30")), Triple(1, listOf(3), listOf("8")))) {
             screen.list.row(row).findViewById<View>(R.id.iUpload).tap()
             val form = screen.follow(TeamInventoryNewActivity::class.java)
             assertEquals("张三", form.findViewById<TextView>(R.id.tvWeavePerson).text.toString())
             assertEquals(today, form.findViewById<TextView>(R.id.tvInvDate).text.toString())
             form.fill("月末盘点$row", picks, quantities, mistakes = row == 0)
+            // the first on a date picked, after a submit refused while a video compresses
+            if (row == 0) picked = form.pickCountDate().also { form.submitWhileCompressing(R.id.btnSubmit) }
             form.tap(R.id.btnSubmit)
             assertTrue(form.isFinishing)
         }
@@ -102,7 +105,8 @@ class TeamInventoryTest : AppTestBase() {
         assertEquals(listOf("螺纹钢" to 12.5, "木模板" to 30.0), counted(first))
         assertEquals(42.5, first.invNum, 0.0)
         assertEquals("【协盘】${today.replace("-", "")}-001", first.billNum)
-        assertEquals(listOf("张三", today, "月末盘点0", "CBKSL-FB-001"), listOf(first.preparedBy, first.pickDate, first.remarks, first.ctNo))
+        assertEquals("【协盘】${today.replace("-", "")}-002", counts("p1-lab-2").single().billNum)
+        assertEquals(listOf("张三", picked, picked, "月末盘点0", "CBKSL-FB-001"), listOf(first.preparedBy, first.pickDate, first.invDate, first.remarks, first.ctNo))
         assertEquals(listOf("普通硅酸盐水泥" to 8.0), counted(counts("p1-lab-2").single()))
 
         // edit the first from its contract's counts: a new remark and a new quantity for the first item
@@ -110,10 +114,12 @@ class TeamInventoryTest : AppTestBase() {
         val details = screen.follow(TeamInventoryDetailsActivity::class.java)
         val logs = details.findViewById<RecyclerView>(R.id.listView)
         assertTrue(settle { logs.adapter!!.itemCount == 1 })
+        assertEquals(picked, logs.row(0).text(R.id.tvFillDate))
         logs.row(0).findViewById<View>(R.id.btnIndex).tap()
         details.tap(R.id.btEdit)
         val form = details.follow(TeamInventoryNewActivity::class.java)
         assertEquals(first.billNum, form.findViewById<TextView>(R.id.receiptId).text.toString())
+        assertEquals(picked, form.findViewById<TextView>(R.id.tvInvDate).text.toString())
         assertEquals(2, form.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount)
         form.findViewById<EditText>(R.id.tvRemark).setText("复盘后修改")
         form.tap(R.id.tvAdd)
@@ -122,9 +128,13 @@ class TeamInventoryTest : AppTestBase() {
         adding.tap(R.id.btSure)
         form.receive(adding)
         form.tap(R.id.btnSubmit)
-        assertTrue(form.isFinishing)
+        // back in the list: the row shows the edit, and ticking it keeps the stored edit and date
+        details.receive(form)
+        assertTrue(settle { logs.items<TeamInventoryLog>().single().remarks == "复盘后修改" })
+        assertEquals("复盘后修改", logs.row(0).text(R.id.tvDesc))
+        logs.row(0).findViewById<View>(R.id.btnIndex).tap()
         val edited = counts("p1-lab-1").single()
-        assertEquals(listOf(first.id, "复盘后修改", 50.0), listOf(edited.id, edited.remarks, edited.invNum))
+        assertEquals(listOf(first.id, "复盘后修改", 50.0, picked), listOf(edited.id, edited.remarks, edited.invNum, edited.invDate))
         assertEquals(listOf("螺纹钢" to 20.0, "木模板" to 30.0), counted(edited))
     }
 
@@ -158,7 +168,7 @@ class TeamInventoryTest : AppTestBase() {
             details.tap(R.id.btnReport)
             assertTrue(settle { rows[i].isReported })
             val form = server.backend.document("mtInventory", rows[i].id)!!
-            assertEquals(listOf("p1-lab-1", "CBKSL-FB-001", "lab"), listOf("ctId", "ctNo", "ctType").map { form[it].asString })
+            assertEquals(listOf("p1-lab-1", "CBKSL-FB-001", "lab", rows[i].billNum), listOf("ctId", "ctNo", "ctType", "billNo").map { form[it].asString })
             val items = server.backend.documentItems("mtInventory", rows[i].id)
             assertEquals(listOf("${i + 5}.0", "2.5"), items.map { it["num"].asString })
             assertTrue(items.all { it["masterId"].asString == rows[i].id })
