@@ -255,7 +255,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                         preparedBy = tvWeavePerson.text.toString(),
                         pickDate = tvInvDate.text.toString(),
                         remarks = tvRemark.text.toString(),
-                        invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        invDate = tvInvDate.text.toString(),
                         pic_path = photoList.data,
                         video_path = videoList.getData()
                     )
@@ -275,7 +275,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                         preparedBy = tvWeavePerson.text.toString(),
                         pickDate = tvInvDate.text.toString(),
                         remarks = tvRemark.text.toString(),
-                        invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        invDate = tvInvDate.text.toString(),
                         pic_path = photoList.data,
                         video_path = videoList.getData()
                     )

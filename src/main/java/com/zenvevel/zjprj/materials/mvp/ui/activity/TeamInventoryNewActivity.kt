@@ -258,7 +258,7 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                             key = maxKey?.plus(1).orZero(),
                             billNum = generateBill("协盘", maxKey.toString()),
                             busDate = TimeUtil.getDate("yyyy-MM-dd"),
-                            invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                            invDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pickDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
@@ -278,9 +278,9 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                     }
                     editLog?.run {
                         // Edits keep the existing id and billNum; only date, person, remarks and
-                        // media are refreshed.
+                        // media are taken from the form.
                         editLog = copy(
-                            invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                            invDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pickDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
