@@ -41,13 +41,13 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         return mApplication.queryStationInvLog(supplierId, keyword)
     }
 
-    // Only the date range and lock state reach the DAO query.
+    // The DAO query takes the date range and lock state; its rows are then kept to this station.
     override fun getDataQuery(supplierId: String, startDate: String, endDate: String, isLocked: Boolean?): Single<List<StationInventoryLog>> {
-        return mApplication.getStationInventoryLogDao().queryBy(startDate, endDate, isLocked)
+        return mApplication.getStationInventoryLogDao().queryBy(startDate, endDate, isLocked).map { it.filter { log -> log.supplierId == supplierId } }
     }
 
     override fun getData(supplierId: String, startDate: String, endDate: String): Single<List<StationInventoryLog>> {
-        return mApplication.getStationInventoryLogDao().queryBy(startDate, endDate)
+        return mApplication.getStationInventoryLogDao().queryBy(startDate, endDate).map { it.filter { log -> log.supplierId == supplierId } }
     }
 
     override fun uploadFormSaveForApp(log: StationInventoryLog): Observable<IResponse> {
