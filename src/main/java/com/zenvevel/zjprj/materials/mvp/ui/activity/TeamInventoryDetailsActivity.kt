@@ -69,12 +69,8 @@ class TeamInventoryDetailsActivity : IBaseActivity<TeamInventoryDetailsPresenter
                 mAdapter.notifyDataSetChanged()
             }
         }
-        editRegister = registerForActivityResult {
-            it?.getParcelableExtra<TeamInventoryLog>("logBack")?.let {
-                mAdapter.addData(it)
-                mAdapter.notifyDataSetChanged()
-            }
-        }
+        // An edit is stored by the time it returns, so the list reloads it.
+        editRegister = registerForActivityResult { refresh(1) }
 
         initEvent()
     }

@@ -287,9 +287,10 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
                             video_path = findViewById<VideoAddView>(R.id.videoList).getData()
                         )
-                        // Unlike the new-log path, this path sets no result before finishing.
+                        // The updates are synchronous, so the list reloads the stored log on this result.
                         baseContext.getTeamInventoryLogDao().update(editLog!!)
                         baseContext.getTeamPickMaterialsDao().update(mAdapter.data.toMutableList())
+                        setResult(Activity.RESULT_OK)
                         finish()
                     }
                 }
