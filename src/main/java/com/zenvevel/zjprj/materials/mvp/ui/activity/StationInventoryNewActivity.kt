@@ -148,7 +148,8 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
             }
         }
 
-        tvInvDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new count starts on today's date, an edited one keeps its own.
+        if (editLog == null) tvInvDate.text = TimeUtil.getDate("yyyy-MM-dd")
         tvInvDate.click {
             // Until a date has been picked, the dialog opens with zeros. After that it reopens on
             // the last picked year, month and day.
