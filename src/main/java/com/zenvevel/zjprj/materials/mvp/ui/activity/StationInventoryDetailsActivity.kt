@@ -81,11 +81,8 @@ class StationInventoryDetailsActivity :
             mAdapter.addData(log)
             mAdapter.notifyDataSetChanged()
         }
-        editRegister = registerForActivityResult {
-            val log = it?.getParcelableExtra<StationInventoryLog>("logBack") ?: return@registerForActivityResult
-            (mAdapter.addData(log))
-            mAdapter.notifyDataSetChanged()
-        }
+        // An edit is stored by the time it returns, so the list reloads it.
+        editRegister = registerForActivityResult { refresh(1) }
         initEvent()
     }
 

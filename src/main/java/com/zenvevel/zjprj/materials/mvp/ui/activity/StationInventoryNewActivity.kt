@@ -262,8 +262,8 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                     )
                     baseContext.getStationInventoryLogDao().insert(log!!).ioMain()
                         .subscribe()
-                    // Only the create path returns the saved log to the caller under "logBack".
-                    // The edit path finishes without setting a result.
+                    // Only the create path returns the saved log to the caller under "logBack";
+                    // the edit path returns RESULT_OK alone, once its updates are stored.
                     setResult(RESULT_OK, Intent().putExtra("logBack", log))
                     finish()
                 }
@@ -282,6 +282,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                     )
                     baseContext.getStationInventoryLogDao().update(editLog!!)
                     baseContext.getTeamPickMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(RESULT_OK)
                     finish()
                 }
 
