@@ -148,7 +148,8 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
             }
         }
 
-        tvInvDate.text = TimeUtil.getDate("yyyy-MM-dd")
+        // A new count starts on today's date, an edited one keeps its own.
+        if (editLog == null) tvInvDate.text = TimeUtil.getDate("yyyy-MM-dd")
         tvInvDate.click {
             // Until a date has been picked, the dialog opens with zeros. After that it reopens on
             // the last picked year, month and day.
@@ -230,6 +231,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
             // item's availabilityNum. For example, items of 2.5 and 4.0 on a log starting at 0.0
             // give 6.5. If both logs are set, logId ends up as editLog's id because that
             // assignment runs second.
+            log?.invNum = 0.0; editLog?.invNum = 0.0 // a refused submit has added them once already
             for (item in adapterData) {
                 log?.let {
                     item.logId = log!!.id
@@ -250,17 +252,18 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                     log = log?.copy(
                         key = maxKey?.plus(1).orZero(),
                         billNum = generateBill("\u62cc\u76d8", maxKey.toString()),
+                        busDate = TimeUtil.getDate("yyyy-MM-dd"),
                         preparedBy = tvWeavePerson.text.toString(),
                         pickDate = tvInvDate.text.toString(),
                         remarks = tvRemark.text.toString(),
-                        invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        invDate = tvInvDate.text.toString(),
                         pic_path = photoList.data,
                         video_path = videoList.getData()
                     )
                     baseContext.getStationInventoryLogDao().insert(log!!).ioMain()
                         .subscribe()
-                    // Only the create path returns the saved log to the caller under "logBack".
-                    // The edit path finishes without setting a result.
+                    // Only the create path returns the saved log to the caller under "logBack";
+                    // the edit path returns RESULT_OK alone, once its updates are stored.
                     setResult(RESULT_OK, Intent().putExtra("logBack", log))
                     finish()
                 }
@@ -273,12 +276,13 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                         preparedBy = tvWeavePerson.text.toString(),
                         pickDate = tvInvDate.text.toString(),
                         remarks = tvRemark.text.toString(),
-                        invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                        invDate = tvInvDate.text.toString(),
                         pic_path = photoList.data,
                         video_path = videoList.getData()
                     )
                     baseContext.getStationInventoryLogDao().update(editLog!!)
                     baseContext.getTeamPickMaterialsDao().update(mAdapter.data.toMutableList())
+                    setResult(RESULT_OK)
                     finish()
                 }
 

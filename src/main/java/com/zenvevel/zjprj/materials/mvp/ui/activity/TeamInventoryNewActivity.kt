@@ -238,6 +238,7 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                 // Every row is tagged with the current log's id, and its availabilityNum is added
                 // to that log's invNum before the log is copied below, so the copy carries the
                 // total.
+                log?.invNum = 0.0; editLog?.invNum = 0.0 // a refused submit has added them once already
                 data.forEach {
                     log?.run {
                         it.logId = id
@@ -256,7 +257,8 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                         log = copy(
                             key = maxKey?.plus(1).orZero(),
                             billNum = generateBill("协盘", maxKey.toString()),
-                            invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                            busDate = TimeUtil.getDate("yyyy-MM-dd"),
+                            invDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pickDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
@@ -276,18 +278,19 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                     }
                     editLog?.run {
                         // Edits keep the existing id and billNum; only date, person, remarks and
-                        // media are refreshed.
+                        // media are taken from the form.
                         editLog = copy(
-                            invDate = TimeUtil.getDate("yyyy-MM-dd"),
+                            invDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             preparedBy = findViewById<TextView>(R.id.tvWeavePerson).text.toString(),
                             pickDate = findViewById<TextView>(R.id.tvInvDate).text.toString(),
                             remarks = findViewById<EditText>(R.id.tvRemark).text.toString(),
                             pic_path = findViewById<PhotoAddView>(R.id.photoList).data,
                             video_path = findViewById<VideoAddView>(R.id.videoList).getData()
                         )
-                        // Unlike the new-log path, this path sets no result before finishing.
+                        // The updates are synchronous, so the list reloads the stored log on this result.
                         baseContext.getTeamInventoryLogDao().update(editLog!!)
                         baseContext.getTeamPickMaterialsDao().update(mAdapter.data.toMutableList())
+                        setResult(Activity.RESULT_OK)
                         finish()
                     }
                 }
