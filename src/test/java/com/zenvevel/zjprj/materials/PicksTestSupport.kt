@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.widgets.loopview.LoopView
 import com.zenvevel.parcelled
+import com.zenvevel.zjprj.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -74,3 +75,18 @@ fun FragmentActivity.pickItem(tag: String, index: Int) {
 /** A small file in the app's cache, as the photo and video pickers leave them. */
 fun mediaFile(name: String): String =
     java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }.path
+
+/**
+ * Edits the only slip of this list screen's [rows]: ticks it, opens [form] with the edit button, checks
+ * that the form shows the slip's [date], types [picker] as its receiver, submits with [submit] and hands
+ * the result back.
+ */
+fun <T : Activity> Activity.editOnlySlip(rows: RecyclerView, form: Class<T>, submit: Int, date: String, picker: String) {
+    rows.row(0).findViewById<View>(R.id.btnIndex).tap()
+    findViewById<View>(R.id.btEdit).tap()
+    val (toEdit, edit) = opened(form)
+    assertEquals(date, edit.window.decorView.text(R.id.tvReceiptDate))
+    edit.findViewById<EditText>(R.id.tvCollector).setText(picker)
+    edit.findViewById<View>(submit).tap()
+    receive(toEdit, edit)
+}
