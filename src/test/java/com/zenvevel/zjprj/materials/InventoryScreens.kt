@@ -7,9 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.common.base.BaseAdapter
-import com.zenvevel.common.util.TimeUtil
-import com.zenvevel.common.widgets.dialog.DatePickerDialog
-import com.zenvevel.common.widgets.loopview.LoopView
 import com.zenvevel.common.widgets.photo.PhotoAddView
 import com.zenvevel.common.widgets.video.VideoAddView
 import com.zenvevel.parcelled
@@ -17,7 +14,6 @@ import com.zenvevel.zjprj.R
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -119,13 +115,11 @@ fun <A : Activity, C : Activity> Activity.fillCount(
     receive(adding)
 }
 
-/** Picks on an open count form the count date a year before today; returns the date the form then shows. */
+/** Picks 2024-05-10 as the count date on an open count form; returns the date the form then shows. */
 fun FragmentActivity.pickCountDate(): String {
     tap(R.id.tvInvDate)
-    val picker = (supportFragmentManager.findFragmentByTag("construction date") as DatePickerDialog).requireView()
-    picker.findViewById<LoopView>(R.id.loopYear).currentItem -= 1
-    picker.findViewById<View>(R.id.btnSure).tap()
-    return findViewById<TextView>(R.id.tvInvDate).text.toString().also { assertNotEquals(TimeUtil.getDate("yyyy-MM-dd"), it) }
+    pickDate("construction date", 2024, 5, 10)
+    return findViewById<TextView>(R.id.tvInvDate).text.toString()
 }
 
 /** Taps [submitId] while a video just added is still compressing (its io work held back): refused; then lets it finish. */

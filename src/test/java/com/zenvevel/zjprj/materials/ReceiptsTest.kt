@@ -317,11 +317,8 @@ class ReceiptsTest : AppTestBase() {
     fun editReceipt() {
         val details = receipts()
         details.addReceipt(listOf(0, 1), listOf("4", "6"), "PZ-201", "李四") {
-            tap(R.id.tvCollector) // a year back: the edit form shows and keeps this date
-            (supportFragmentManager.findFragmentByTag("construction date") as DatePickerDialog).requireView().run {
-                findViewById<LoopView>(R.id.loopYear).currentItem -= 1
-                findViewById<View>(R.id.btnSure).tap()
-            }
+            tap(R.id.tvCollector) // the edit form shows and keeps this date
+            pickDate("construction date", 2024, 5, 10)
         }
         details.addReceipt(listOf(2), listOf("1"), "PZ-202", "王五")
         val picked = stored().first().receiptDate
