@@ -84,7 +84,7 @@ abstract class IBaseActivity<P : IPresenter> : BaseActivity<P>(), BaseView {
     }
 
     override fun hideLoading() {
-        --showLoadingCount
+        if (showLoadingCount > 0) --showLoadingCount
         loadingView?.run {
             // Dismisses only when the count is exactly 0; two shows and one hide keep the dialog
             // visible.
