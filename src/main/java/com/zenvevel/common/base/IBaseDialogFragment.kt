@@ -181,8 +181,8 @@ abstract class IBaseDialogFragment<P : IPresenter> : DialogFragment(), IFragment
 
     override fun hideLoading() {
         // Two showLoading calls followed by one hideLoading leave the count at 1, so the dialog
-        // stays up. Extra calls push the count below 0.
-        showLoadingCount--
+        // stays up. Extra calls leave the count at 0.
+        if (showLoadingCount > 0) showLoadingCount--
         loadingView?.takeIf {
             it.isShowing && showLoadingCount == 0
         }?.let {
