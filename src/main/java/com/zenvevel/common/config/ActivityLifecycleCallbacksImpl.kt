@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Rect
 import android.os.Bundle
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import com.zenvevel.common.util.cacheValue
 import com.zenvevel.common.util.getCacheInt
@@ -11,6 +12,8 @@ import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DeviceUtils
 
 class ActivityLifecycleCallbacksImpl : Application.ActivityLifecycleCallbacks {
+
+    private val keyBoardListeners = HashMap<Activity, ViewTreeObserver.OnGlobalLayoutListener>()
 
     /**
      * 标题栏以及键盘搜集
@@ -41,6 +44,10 @@ class ActivityLifecycleCallbacksImpl : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         activity.intent.removeExtra("isInitToolbar")
+        keyBoardListeners.remove(activity)?.let { listener ->
+            val observer = activity.window.decorView.viewTreeObserver
+            if (observer.isAlive) observer.removeOnGlobalLayoutListener(listener)
+        }
     }
 
     override fun onActivityCreated(aty: Activity, savedInstanceState: Bundle?) {
@@ -60,9 +67,9 @@ class ActivityLifecycleCallbacksImpl : Application.ActivityLifecycleCallbacks {
 
     private fun keyBoard(aty: Activity){
         // Measures only while no keyboard height of at least 300 is cached.
-        if (getCacheInt(Constants.KEY_BOARD_HEIGHT) <= 300) {
+        if (getCacheInt(Constants.KEY_BOARD_HEIGHT) <= 300 && !keyBoardListeners.containsKey(aty)) {
             var screenHeight = 0
-            aty.window.decorView.viewTreeObserver.addOnGlobalLayoutListener {
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 val rect = Rect()
                 aty.window.decorView.getWindowVisibleDisplayFrame(rect)
                 // The first layout records the visible bottom as the baseline. Later layouts
@@ -77,6 +84,8 @@ class ActivityLifecycleCallbacksImpl : Application.ActivityLifecycleCallbacks {
                     }
                 }
             }
+            keyBoardListeners[aty] = listener
+            aty.window.decorView.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
     }
 }
