@@ -39,12 +39,15 @@ class RxTimer {
             .timer(time, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
-                // Completion disposes the stored handle, so a later cancel() is a no-op.
+                private var own: Disposable? = null
+
+                // Completion disposes the stored handle while it is still this task's, so a later cancel() is a no-op.
                 override fun onComplete() {
-                    cancel()
+                    if (mDisposable === own) cancel()
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    own = d
                     mDisposable = d
                 }
 
@@ -68,11 +71,14 @@ class RxTimer {
             .timer(time, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
+                private var own: Disposable? = null
+
                 override fun onComplete() {
-                    cancel()
+                    if (mDisposable === own) cancel()
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    own = d
                     mDisposable = d
                 }
 
