@@ -68,11 +68,14 @@ object VideoUtil {
                 e.onComplete()
             } else {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(realPath)
-                //获取视频的宽、高
-                val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-                val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-                retriever.release()
+                val (width, height) = try {
+                    retriever.setDataSource(realPath)
+                    //获取视频的宽、高
+                    Pair(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH),
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))
+                } finally {
+                    retriever.release()
+                }
                 if (width.def("0").toInt() >= 640 && height.def("0").toInt() >= 360) {
                     e.onNext(SiliCompressor.with(context)
                         .compressVideo(realPath,
