@@ -23,7 +23,6 @@ import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay
-import kotlin.math.min
 
 // 在Presenter中绑定subscribeOn 及 observeOn 线程
 fun <T> Observable<T>.ioMain(): Observable<T> {
@@ -59,7 +58,7 @@ fun <T> Single<T>.allIo(): Single<T> {
 
 // 重连
 fun <T> Observable<T>.retry(count: Int = 1): Observable<T> {
-    return retryWhen(RetryWithDelay(min(1, count), 2))
+    return retryWhen(RetryWithDelay(count, 2))
 }
 
 // Run In Presenter
@@ -76,7 +75,7 @@ fun <T, V : IView> Observable<BaseResponse<T>>.load(
             if (showLoading)
                 view?.hideLoading()
         }
-        .compose(if (view == null) null else RxLifecycleUtils.bindToLifecycle(view))
+        .let { if (view == null) it else it.compose(RxLifecycleUtils.bindToLifecycle(view)) }
 
 
 // Run In Presenter
@@ -99,7 +98,7 @@ fun <T, M : IModel, V : IView, P : BasePresenter<M, V>>
             if (showLoading)
                 view?.hideLoading()
         }
-        .compose(if (view == null) null else RxLifecycleUtils.bindToLifecycle(view))
+        .let { if (view == null) it else it.compose(RxLifecycleUtils.bindToLifecycle(view)) }
 
 // Run In Presenter
 fun <V : IView> Observable<IResponse>.submit(view: V? = null, showLoading: Boolean = true): Observable<IResponse> =
@@ -112,7 +111,7 @@ fun <V : IView> Observable<IResponse>.submit(view: V? = null, showLoading: Boole
             if (showLoading)
                 view?.hideLoading()
         }
-        .compose(if (view == null) null else RxLifecycleUtils.bindToLifecycle(view))
+        .let { if (view == null) it else it.compose(RxLifecycleUtils.bindToLifecycle(view)) }
 
 
 // Run In Presenter
@@ -131,7 +130,7 @@ fun <M : IModel, V : IView, P : BasePresenter<M, V>> Observable<IResponse>.submi
             if (showLoading)
                 view?.hideLoading()
         }
-        .compose(if (view == null) null else RxLifecycleUtils.bindToLifecycle(view))
+        .let { if (view == null) it else it.compose(RxLifecycleUtils.bindToLifecycle(view)) }
 
 
 fun <T, M : IModel, V : BaseListView, P : BasePresenter<M, V>>
@@ -155,11 +154,11 @@ fun <T, M : IModel, V : BaseListView, P : BasePresenter<M, V>>
             if (showLoading)
                 view?.hideLoading()
         }
-        .compose(
-            if (view == null) null else RxLifecycleUtils.bindToLifecycle(
-                view
+        .let {
+            if (view == null) it else it.compose(
+                RxLifecycleUtils.bindToLifecycle(view)
             )
-        )
+        }
 
 
 /**
@@ -199,7 +198,7 @@ fun <T, M : IModel, V : BaseView, P : BasePresenter<M, V>>
             if (showLoading)
                 view?.hideLoading()
         }
-        .compose(if (view == null) null else RxLifecycleUtils.bindToLifecycle(view))
+        .let { if (view == null) it else it.compose(RxLifecycleUtils.bindToLifecycle(view)) }
 
 
 // Run In Presenter
@@ -220,7 +219,7 @@ fun <T, M : IModel, V : BaseListView, P : BasePresenter<M, V>>
             if (showLoading)
                 view?.hideLoading()
         }
-        .compose(if (view == null) null else RxLifecycleUtils.bindToLifecycle(view))
+        .let { if (view == null) it else it.compose(RxLifecycleUtils.bindToLifecycle(view)) }
 
 
 /**
@@ -241,7 +240,7 @@ fun <T> Observable<T>.next(e: RxErrorHandler, block: (T) -> Unit) {
 fun <T> Single<T>.next(block: (T) -> Unit): Disposable {
     // The caller has to keep the returned Disposable to cancel. Errors are not passed to block
     // separately.
-    return this.subscribe { r, _ -> block(r) }
+    return this.subscribe { r, e -> if (e == null) block(r) }
 }
 
 
