@@ -45,7 +45,7 @@ fun String.getRateStr(): String {
         val splitPlace = indexOf(".")
         var dot = substring(0, splitPlace + 1)
         var decimal = this.replace(dot, "")
-        if (decimal.length < 2) {
+        while (decimal.length < 2) {
             decimal += "0"
         }
         substring(0, splitPlace) + "." + decimal.substring(0, 2)
