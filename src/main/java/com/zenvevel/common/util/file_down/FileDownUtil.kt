@@ -99,6 +99,7 @@ object FileDownUtil {
                     } catch (e: IOException) {
                         file.delete()
                         e.printStackTrace()
+                        throw e
                     } finally {
                         // Both streams are closed whether or not the copy finished. If
                         // outputStream() threw, fos is still null and is skipped.
