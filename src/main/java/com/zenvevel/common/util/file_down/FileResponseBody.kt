@@ -47,8 +47,9 @@ class FileResponseBody(
                 totalBytesRead += if (bytesRead != -1L) bytesRead else 0
                 // Rounds down to one decimal place. For example, 523 of 1000 bytes gives 523000 /
                 // 1000 = 523, then 52.3.
-                val curPercent =
-                    (totalBytesRead * 1000f / mResponseBody.contentLength()).toInt() / 10f
+                val length = mResponseBody.contentLength()
+                val curPercent = if (length > 0)
+                    (totalBytesRead * 1000f / length).toInt() / 10f else 0f
 
                 // The listener is only called after the value moves by at least 0.1 point, not on
                 // every read.
