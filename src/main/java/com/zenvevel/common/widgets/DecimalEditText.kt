@@ -67,13 +67,13 @@ class DecimalEditText @kotlin.jvm.JvmOverloads constructor(
                 } else if (dest.toString().contains(".")) {//已经输入小数点的情况下，只能输入小数点后decimalLen位
                     val index = dest.toString().indexOf(".", 0)
                     val len = dest.toString().substring(index + 1)
-                    if (len.length == decimalLen) {//小数位数已满
+                    if (len.length == decimalLen && dstart > index) {//小数位数已满
                         return ""
                     }
                 }
-                // Max check appends source after dest whatever the cursor position, e.g. dest "12"
-                // and source "3" give 123.
-                var stri: String = "$dest$source"
+                // Max check builds the text as it would read after the edit, e.g. dest "12"
+                // and source "3" at the start give 312.
+                var stri: String = dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length).toString()
                 if (stri.endsWith(".")) {
                     // A trailing point is dropped so "12." is checked as 12.
                     stri = stri.replace(".", "")
