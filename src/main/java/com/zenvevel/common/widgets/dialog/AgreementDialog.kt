@@ -15,7 +15,7 @@ import com.zenvevel.common.base.BaseDialog
 import com.zenvevel.common.util.extension.click
 import kotlinx.android.synthetic.main.com_dialog_agreements.*
 
-class AgreementDialog(val onAgree: () -> Unit, val onDisAgree: () -> Unit) : BaseDialog() {
+class AgreementDialog(val onAgree: () -> Unit = {}, val onDisAgree: () -> Unit = {}) : BaseDialog() {
     // LinkMovementMethod is required for the ClickableSpans built by getStr to receive taps.
     override fun init(view: View, savedInstanceState: Bundle?) {
         tvContent.movementMethod = LinkMovementMethod.getInstance()
