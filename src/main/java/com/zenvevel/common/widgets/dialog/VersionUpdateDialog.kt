@@ -25,7 +25,7 @@ class VersionUpdateDialog(private val title: String, private val content: String
     }
 
     override fun setCancelABle(): Boolean {
-        return isForce
+        return !isForce
     }
 
     override fun setGravity(): Int? {
@@ -70,7 +70,7 @@ class VersionUpdateDialog(private val title: String, private val content: String
             FileDownUtil.downFile(requireContext(), apkUrl, callback = object : FileDownListener {
                 override fun onSuccess(fileUrl: String, filePath: String) {
                     cacheValue("apk_file_path", filePath)
-                    DeviceUtils.installAPK(requireContext(), File(filePath))
+                    DeviceUtils.installAPK(context ?: return, File(filePath))
                 }
 
                 override fun onLoading(fileUrl: String, progress: Long, total: Long, percent: Float) {
@@ -78,7 +78,7 @@ class VersionUpdateDialog(private val title: String, private val content: String
                 }
 
                 override fun onFailure(fileUrl: String?, errMsg: String?) {
-                    ToastUtil.show(requireContext(), R.string.com_download_failure)
+                    ToastUtil.show(context ?: return, R.string.com_download_failure)
                     view.findViewById<TextView>(R.id.btnUpdate).isEnabled = true
                     view.findViewById<TextView>(R.id.btnUpdate).text = "下载错误，请重试"
                     view.findViewById<TextView>(R.id.btnUpdate).toGray(1f)
