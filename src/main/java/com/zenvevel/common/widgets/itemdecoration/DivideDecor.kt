@@ -28,7 +28,7 @@ class DivideDecor(
         super.getItemOffsets(outRect, view, parent, state)
         if (!needFirst && parent.getChildAdapterPosition(view) == 0) return
         outRect.top = divideHeight
-        if (parent.getChildAdapterPosition(view) == parent.childCount - 1) {
+        if (parent.getChildAdapterPosition(view) == state.itemCount - 1) {
             outRect.bottom = divideHeight
         }
     }
@@ -42,9 +42,9 @@ class DivideDecor(
 
         if (needFirst) c.drawLine(
             left.toFloat(),
-            0f,
+            divideHeight / 2f,
             right.toFloat(),
-            divideHeight.toFloat(),
+            divideHeight / 2f,
             paint
         )
 
@@ -52,9 +52,9 @@ class DivideDecor(
             val child = parent.getChildAt(i)
             c.drawLine(
                 left.toFloat(),
-                child.bottom.toFloat(),
+                child.bottom.toFloat() + divideHeight / 2f,
                 right.toFloat(),
-                child.bottom.toFloat() + divideHeight,
+                child.bottom.toFloat() + divideHeight / 2f,
                 paint
             )
 
