@@ -95,6 +95,8 @@ class PhotoAddView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val curNumber = mAdapter?.data?.size ?: 0
         if (curNumber >= maxNumber) {
             footerView?.let { mAdapter?.removeFooterView(it) }
+        } else {
+            showFooter()
         }
     }
 
