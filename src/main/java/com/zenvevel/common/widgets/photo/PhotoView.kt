@@ -15,6 +15,8 @@ class PhotoView : RecyclerView {
 
     private var mAdapter: AdapterPhoto? = null
 
+    private var mData: List<String>? = null
+
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -24,13 +26,15 @@ class PhotoView : RecyclerView {
     }
 
     fun setNewData(data: List<String>?) {
+        mData = data
         // The adapter and its click handler are built on the first call only; later calls just
         // replace the list.
         if (mAdapter == null) {
             mAdapter = AdapterPhoto {
                 // Skips preview when there is nothing to show.
-                if (data.isNullOrEmpty()) return@AdapterPhoto
-                PicSelUtil.previewPic(context, it, data)
+                val list = mData
+                if (list.isNullOrEmpty()) return@AdapterPhoto
+                PicSelUtil.previewPic(context, it, list)
             }
             adapter = mAdapter
 
