@@ -21,6 +21,7 @@ import com.zenvevel.common.util.extension.orZero
 import com.zenvevel.common.widgets.itemdecoration.SpaceDecor
 import com.iceteck.silicompressorr.SiliCompressor
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 
 class VideoAddView : RecyclerView {
@@ -31,6 +32,7 @@ class VideoAddView : RecyclerView {
     private var maxNumber = 20
     private var mAdapter: AdapterAddVideo? = null
     private var footerView: View? = null
+    private val disposables = CompositeDisposable()
     var onAddClick: ((selectedMaxNumber: Int) -> Unit)? = null
 
     constructor(context: Context) : this(context, null)
@@ -62,6 +64,16 @@ class VideoAddView : RecyclerView {
 
     fun setMaxNumber(max: Int) {
         maxNumber = max
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        compressVideo()
+    }
+
+    override fun onDetachedFromWindow() {
+        disposables.clear()
+        super.onDetachedFromWindow()
     }
 
     private fun removeAt(it: Int) {
@@ -162,19 +174,21 @@ class VideoAddView : RecyclerView {
                     Observable.just<Pair<Int, VideoPreE>>(it)
                 }
 
-        observable.ioMain()
+        disposables.add(observable.ioMain()
                 .subscribe({
                     mAdapter?.apply {
-                        data[it.first].compress_path = it.second.compress_path
-                        data[it.first].compress_fail = it.second.compress_fail
-                        data[it.first].showLoading = it.second.showLoading
-                        notifyItemChanged(it.first)
+                        val index = data.indexOfFirst { e -> e === it.second }
+                        if (index < 0) return@apply
+                        data[index].compress_path = it.second.compress_path
+                        data[index].compress_fail = it.second.compress_fail
+                        data[index].showLoading = it.second.showLoading
+                        notifyItemChanged(index)
                     }
                 }, {
                     // An error ends the whole stream; items not yet handled stay loading, so
                     // getData keeps returning null.
                     it.printStackTrace()
                     ToastUtil.show(context, "压缩出错")
-                })
+                }))
     }
 }
