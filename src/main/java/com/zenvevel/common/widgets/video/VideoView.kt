@@ -12,6 +12,8 @@ class VideoView : RecyclerView {
 
     private var mAdapter: AdapterVideo? = null
 
+    private var mData: List<String>? = null
+
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attr: AttributeSet?) : super(context, attr) {
@@ -21,12 +23,14 @@ class VideoView : RecyclerView {
     }
 
     fun setNewData(data: List<String>?) {
+        mData = data
         // The adapter is built on the first call only; later calls just replace its list.
         if (mAdapter == null) {
             mAdapter = AdapterVideo({
-                if (!data.isNullOrEmpty()) {
+                val list = mData
+                if (!list.isNullOrEmpty()) {
                     // Plays the path at the clicked index, with no title.
-                    startVideo(context, data[it], null)
+                    startVideo(context, list[it], null)
                 }
             })
             adapter = mAdapter
