@@ -39,7 +39,7 @@ fun BaseWebView.initWebView(window: Window? = null) {
     setting.blockNetworkImage = false
     setting.loadsImagesAutomatically = true
     setting.domStorageEnabled = true
-    setting.mixedContentMode = 0
+    setting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
     setting.cacheMode = WebSettings.LOAD_NO_CACHE
     setting.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
     setting.setSupportZoom(true)
