@@ -2,7 +2,7 @@ package com.zenvevel.zjprj.database
 
 import androidx.room.TypeConverter
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import java.lang.reflect.ParameterizedType
 
 /**
  * Base class for Room type converters that store a value as a JSON string written by Gson.
@@ -14,8 +14,8 @@ open class BaseConverter<T>  {
     }
 
     @TypeConverter
-    fun jsonToModel(json: String): String {
-        val type = object : TypeToken<T>(){}.getType()
+    fun jsonToModel(json: String): T {
+        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
         return Gson().fromJson(json, type)
     }
 }
