@@ -3,7 +3,8 @@ package com.zenvevel.zjprj.database
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import com.google.gson.reflect.TypeToken
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 open class BaseListConverter<T> {
 
@@ -27,7 +28,7 @@ open class BaseListConverter<T> {
                 val list = mutableListOf<T>()
                 val jsonArray = JsonParser.parseString(json).asJsonArray
                 val gson = Gson()
-                val type = object : TypeToken<T>() {}.getType()
+                val type = elementType()
                 jsonArray.forEach {
                     list.add(gson.fromJson(it, type))
                 }
@@ -35,4 +36,8 @@ open class BaseListConverter<T> {
             }
         }
     }
+
+    private fun elementType(): Type =
+        (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(0)
+            ?: Any::class.java
 }
