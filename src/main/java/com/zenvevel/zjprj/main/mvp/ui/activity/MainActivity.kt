@@ -126,6 +126,7 @@ class MainActivity : IBaseActivity<MainPresenter>(), MainContract.View {
                             mtCtItemList?.also { getMtCtItemListDao(applicationContext).insertAll(it) }
                             inventoryItemList?.also { getInventoryItemListDao(applicationContext).insertAll(it) }
                             e.onNext(it)
+                            e.onComplete()
                         }
                     }
                 }
