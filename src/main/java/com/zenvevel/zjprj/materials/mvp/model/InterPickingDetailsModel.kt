@@ -3,6 +3,7 @@ package com.zenvevel.zjprj.materials.mvp.model
 import android.app.Application
 
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.zjprj.database.getFeeLogDao
 import com.zenvevel.zjprj.database.getFeeMaterialsDao
@@ -87,20 +88,10 @@ class InterPickingDetailsModel @Inject constructor(repositoryManager: IRepositor
     }
 
     /**
-     * Local stock is changed before the request is built. materials must not be empty: the request
+     * Local stock is changed once the server accepts the request. materials must not be empty: the request
      * logId comes from the first item via listIterator().next(), which throws on an empty list.
      */
     override fun uploadSaveBatch(materials: List<FeeMaterials>): Observable<IResponse> {
-        // Deduct each picked quantity from its received stock when enough is left
-        materials.map {
-            getReceiveItemListDao(mApplication).queryById(it.receiveItemListId)
-                .also { feeMaterialss ->
-                    if (feeMaterialss.receiveNum >= it.num) {
-                        feeMaterialss.receiveNum -= it.num
-                        getReceiveItemListDao(mApplication).update(feeMaterialss)
-                    }
-                }
-        }
         return mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
             .mtPickPjItemSaveBatch(
                 getCacheString("access_token")
@@ -144,6 +135,19 @@ class InterPickingDetailsModel @Inject constructor(repositoryManager: IRepositor
                     listOf<Any>()
                 )
             )
+            .handle()
+            .doOnNext { _ ->
+                // Deduct each picked quantity from its received stock when enough is left
+                materials.map {
+                    getReceiveItemListDao(mApplication).queryById(it.receiveItemListId)
+                        .also { feeMaterialss ->
+                            if (feeMaterialss.receiveNum >= it.num) {
+                                feeMaterialss.receiveNum -= it.num
+                                getReceiveItemListDao(mApplication).update(feeMaterialss)
+                            }
+                        }
+                }
+            }
     }
 
     /**
