@@ -2,6 +2,7 @@ package com.zenvevel.zjprj.materials.mvp.model
 
 import android.app.Application
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.zjprj.database.getReceiveItemListDao
 import com.zenvevel.zjprj.database.getStationLogDao
@@ -81,9 +82,9 @@ class MixingStationDetailsModel @Inject constructor(
 
     override fun uploadSaveBatch(materials: List<StationMaterials>): Observable<IResponse> {
             // Deduct the used quantity from each linked receive item where enough stock remains
-            val listAddReceiveItemList = materials.map {
-                // The lookup and update run immediately on the calling thread when this method is
-                // called, before any subscription and whether or not the upload later succeeds.
+            val listAddReceiveItemList = { materials.map {
+                // The lookup and update run on the thread that delivers the upload response, and
+                // only once the server has accepted the upload.
                 val receiveItemList =
                     mApplication.getReceiveItemListDao().queryById(it.receiveItemListId)
                 // With receiveNum 10 and num 4 the stored value becomes 6; with num 12 it stays
@@ -95,7 +96,7 @@ class MixingStationDetailsModel @Inject constructor(
                         mApplication.getReceiveItemListDao().update(it)
                     }
                 }
-            }
+            } }
 
         val materialsApi = mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
         val authorization = getCacheString("access_token") ?: ""
@@ -142,7 +143,7 @@ class MixingStationDetailsModel @Inject constructor(
             jsonMtPickMixItemS,
             jsonMtPickMixDetailS,
             jsonMtPickFlowS
-        )
+        ).handle().doOnNext { listAddReceiveItemList() }
     }
 
     override fun auditMtPickMix(log: StationLog): Observable<IResponse> {
