@@ -2,6 +2,7 @@ package com.zenvevel.zjprj.materials.mvp.model
 
 import android.app.Application
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.zjprj.database.getMaterialsDetailsDao
 import com.zenvevel.zjprj.database.getMtCtListDao
@@ -71,19 +72,19 @@ class ReceiveDetailsModel @Inject constructor(repositoryManager: IRepositoryMana
     }
 
     /**
-     * The local contract row is changed at call time, before the request runs, whatever its
-     * outcome.
+     * The local contract row is changed only once the server has accepted the request.
      */
     override fun auditMtReceive(log: ReceiptDetails): Observable<IResponse> {
-        mApplication.getMtCtListDao().queryById(log.ctId)?.also {
-            // Adds to the running total, so calling this twice for the same receipt counts its
-            // amount twice.
-            it.totalReceiveAmt += log.receiptAmount
-            it.nearestRecDate = log.receiptDate
-            mApplication.getMtCtListDao().update(it)
-        }
-
         return mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java).auditMtReceive(getCacheString("access_token") ?: "", log.id, "lab")
+                .handle()
+                .doOnNext { _ ->
+                    mApplication.getMtCtListDao().queryById(log.ctId)?.also {
+                        // Adds to the running total once per accepted audit.
+                        it.totalReceiveAmt += log.receiptAmount
+                        it.nearestRecDate = log.receiptDate
+                        mApplication.getMtCtListDao().update(it)
+                    }
+                }
     }
 
     @Inject
