@@ -2,6 +2,7 @@ package com.zenvevel.zjprj.materials.mvp.model
 
 import android.app.Application
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.zjprj.database.getReceiveItemListDao
 import com.zenvevel.zjprj.database.getSalesReturnLogDao
@@ -76,9 +77,8 @@ class SalesReturnDetailsModel @Inject constructor(repositoryManager: IRepository
 
     override fun uploadSaveBatch(materials: List<SalesReturnMaterials>): Observable<IResponse> {
         // Deduct the returned quantity from the matching receive item
-        val addList = materials.map {
-            // This deduction runs on the calling thread before the upload and is not reverted if
-            // the upload fails.
+        val addList = lazy { materials.map {
+            // This deduction runs at most once, after the batch upload has succeeded.
             val receiveItemMaterials = mApplication.getReceiveItemListDao().queryById(it.receiveItemListId)
             // A return larger than the received quantity leaves the receive item unchanged and
             // raises no error, yet the line is still uploaded. Example: receiveNum 10, num 3 gives
@@ -87,7 +87,7 @@ class SalesReturnDetailsModel @Inject constructor(repositoryManager: IRepository
                 receiveItemMaterials.receiveNum -= it.num
                 mApplication.getReceiveItemListDao().update(receiveItemMaterials)
             }
-        }
+        } }
         // Serialized as "[]" for both the modified and deleted lists, so a batch only ever carries
         // additions.
         val actions = emptyList<Any>()
@@ -121,6 +121,8 @@ class SalesReturnDetailsModel @Inject constructor(repositoryManager: IRepository
 
         // first() throws on an empty list, and every line is sent under the first line's logId.
         return service.mtReturnItemSaveBatch(accessToken, materials.first().logId, strAdd, strMod, strDel)
+                .handle()
+                .doOnNext { addList.value }
     }
 
     override fun auditMtReturn(log: SalesReturnLog): Observable<IResponse> {
