@@ -2,6 +2,7 @@ package com.zenvevel.zjprj.materials.mvp.model
 
 import android.app.Application
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.zjprj.database.getPickLabItemListDao
 import com.zenvevel.zjprj.database.getStoreReturnLogDao
@@ -85,16 +86,6 @@ class StoreReturnDetailsModel @Inject constructor(repositoryManager: IRepository
 
     override fun uploadSaveBatch(materials: List<StoreReturnMaterials>): Observable<IResponse> {
         val items = emptyList<Any>()
-        // Deduct each returned quantity from the local pick item's back number when enough is left
-        materials.map {
-            val pickLabItemList = mApplication.getPickLabItemListDao().queryById(it.resId)!!
-            // Items whose back number is below the returned quantity stay unchanged. Otherwise the
-            // string is rewritten from a Double, e.g. "5" minus 2 is stored as "3.0".
-            if (pickLabItemList.backNum.toDouble() >= it.num) {
-                pickLabItemList.backNum = (pickLabItemList.backNum.toDouble() - it.num).toString()
-                mApplication.getPickLabItemListDao().update(pickLabItemList)
-            }
-        }
         val api = mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
         val s = getCacheString("access_token") ?: ""
         // All materials are sent under the first one's logId, so they must share one log. An empty
@@ -129,7 +120,18 @@ class StoreReturnDetailsModel @Inject constructor(repositoryManager: IRepository
         // items is always empty, so this and items_removes both serialize to "[]".
         val items_adds2 = Gson().toJson(items)
         val items_removes = Gson().toJson(items)
-        return api.mtBackItemSaveBatch(s, backId, items_adds, items_adds2, items_removes)
+        return api.mtBackItemSaveBatch(s, backId, items_adds, items_adds2, items_removes).handle().doOnNext { _ ->
+            // Deduct each returned quantity from the local pick item's back number when enough is left
+            materials.map {
+                val pickLabItemList = mApplication.getPickLabItemListDao().queryById(it.resId)!!
+                // Items whose back number is below the returned quantity stay unchanged. Otherwise the
+                // string is rewritten from a Double, e.g. "5" minus 2 is stored as "3.0".
+                if (pickLabItemList.backNum.toDouble() >= it.num) {
+                    pickLabItemList.backNum = (pickLabItemList.backNum.toDouble() - it.num).toString()
+                    mApplication.getPickLabItemListDao().update(pickLabItemList)
+                }
+            }
+        }
 
     }
 
