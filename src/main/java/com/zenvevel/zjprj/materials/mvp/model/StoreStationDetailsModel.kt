@@ -2,6 +2,7 @@ package com.zenvevel.zjprj.materials.mvp.model
 
 import android.app.Application
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.zjprj.database.getPickMixItemListDao
 import com.zenvevel.zjprj.database.getStoreReturnLogDao
@@ -79,16 +80,6 @@ class StoreStationDetailsModel @Inject constructor(repositoryManager: IRepositor
 
     override fun uploadSaveBatch(materials: List<StoreReturnMaterials>): Observable<IResponse> {
         val items = emptyList<Any>()
-        // Deduct each returned quantity from the local pick item's back number when enough is left
-        materials.map {
-            val pickMixItemList = mApplication.getPickMixItemListDao().queryById(it.resId)
-            // Items whose back number is below the returned quantity stay unchanged. Otherwise the
-            // string is rewritten from a Double, e.g. "5" minus 2 is stored as "3.0".
-            if (pickMixItemList.backNum.toDouble() >= it.num) {
-                pickMixItemList.backNum = (pickMixItemList.backNum.toDouble() - it.num).toString()
-                mApplication.getPickMixItemListDao().update(pickMixItemList)
-            }
-        }
         val api = mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
         val s = getCacheString("access_token") ?: ""
         // All materials are sent under the first one's logId, so they must share one log. An empty
@@ -124,6 +115,20 @@ class StoreStationDetailsModel @Inject constructor(repositoryManager: IRepositor
         val items_adds2 = Gson().toJson(items)
         val items_removes = Gson().toJson(items)
         return api.mtBackItemSaveBatch(s, backId, items_adds, items_adds2, items_removes)
+                .handle()
+                .doOnNext {
+                    // Once the server accepts the batch, deduct each returned quantity from the local
+                    // pick item's back number when enough is left
+                    materials.map {
+                        val pickMixItemList = mApplication.getPickMixItemListDao().queryById(it.resId)
+                        // Items whose back number is below the returned quantity stay unchanged. Otherwise the
+                        // string is rewritten from a Double, e.g. "5" minus 2 is stored as "3.0".
+                        if (pickMixItemList.backNum.toDouble() >= it.num) {
+                            pickMixItemList.backNum = (pickMixItemList.backNum.toDouble() - it.num).toString()
+                            mApplication.getPickMixItemListDao().update(pickMixItemList)
+                        }
+                    }
+                }
     }
 
     override fun auditMtBack(log: StoreReturnLog): Observable<IResponse> {
