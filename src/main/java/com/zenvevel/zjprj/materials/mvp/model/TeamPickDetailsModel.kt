@@ -13,6 +13,7 @@ import com.zenvevel.zjprj.materials.mtPickLab
 import com.zenvevel.zjprj.materials.mvp.contract.TeamPickDetailsContract
 import com.zenvevel.zjprj.materials.pickLabIModified
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
@@ -61,18 +62,6 @@ class TeamPickDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
 
     override fun uploadSaveBatch(materials: List<TeamPickMaterials>): Observable<IResponse> {
         val listNull = listOf<Any>()
-        // Deduct the picked quantity from the received stock
-        materials.map {
-            // Local stock is reduced before the upload starts, so a failed request leaves the
-            // deduction in place.
-            var item = mApplication.getReceiveItemListDao().queryById(it.receiveItemListId)
-            // A row asking for more than is left is skipped here without notice, but it is still
-            // uploaded below.
-            if (item.receiveNum >= it.num){
-                item.receiveNum -= it.num
-                mApplication.getReceiveItemListDao().update(item)
-            }
-        }
         val repository = mRepositoryManager.obtainRetrofitService(MaterialsApi::class.java)
         val token : String = getCacheString("access_token") ?: ""
         // This throws on an empty list. Every row is sent under the first row's logId.
@@ -89,6 +78,20 @@ class TeamPickDetailsModel @Inject constructor(repositoryManager: IRepositoryMan
         val jsonE = Gson().toJson(listNull)
         val jsonT = Gson().toJson(listNull)
         return repository.mtPickLabItemSaveBatch(token, typeBizId ,jsonP ,jsonE , jsonT)
+            .handle()
+            .doOnNext { _ ->
+                // Deduct the picked quantity from the received stock
+                materials.map {
+                    // Local stock is reduced only once the server has accepted the upload.
+                    var item = mApplication.getReceiveItemListDao().queryById(it.receiveItemListId)
+                    // A row asking for more than is left is skipped here without notice, but it is
+                    // still uploaded.
+                    if (item.receiveNum >= it.num){
+                        item.receiveNum -= it.num
+                        mApplication.getReceiveItemListDao().update(item)
+                    }
+                }
+            }
     }
 
     override fun auditMtPickLab(log: TeamPickLog): Observable<IResponse> {
