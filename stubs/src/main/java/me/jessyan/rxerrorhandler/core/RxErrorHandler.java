@@ -1,28 +1,26 @@
-// Stand-in for RxErrorHandler's RxErrorHandler (not served by any registry): hands errors to the ResponseErrorListener.
+// Stand-in for RxErrorHandler's RxErrorHandler (not served by any registry): its factory hands errors to the ResponseErrorListener.
 package me.jessyan.rxerrorhandler.core;
 
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import me.jessyan.rxerrorhandler.handler.ErrorHandlerFactory;
 import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
 
 public final class RxErrorHandler {
-    private final Context mContext;
-    private final ResponseErrorListener mListener;
+    private final ErrorHandlerFactory mHandlerFactory;
 
     private RxErrorHandler(Builder builder) {
-        mContext = builder.context;
-        mListener = builder.listener;
+        mHandlerFactory = new ErrorHandlerFactory(builder.context, builder.listener);
+    }
+
+    public ErrorHandlerFactory getHandlerFactory() {
+        return mHandlerFactory;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    /** Passes the error to the listener with the handler's context. */
-    public void handleError(@NonNull Throwable t) {
-        mListener.handleResponseError(mContext, t);
     }
 
     public static final class Builder {

@@ -24,6 +24,6 @@ public abstract class ErrorHandleSubscriber<T> implements Observer<T> {
     @Override
     public void onError(@NonNull Throwable t) {
         t.printStackTrace();
-        mHandler.handleError(t);
+        mHandler.getHandlerFactory().handleError(t);
     }
 }

@@ -27,13 +27,17 @@ constructor(model: ExportProjectNewContract.Model, rootView: ExportProjectNewCon
     @Inject
     lateinit var mAppManager: AppManager
 
-    // Errors arrive in the ignored second BiConsumer argument, so failures skip mErrorHandler and
-    // only the first argument reaches the view.
+    // Errors arrive in the second BiConsumer argument and are passed to mErrorHandler; otherwise
+    // the first argument reaches the view.
     fun getData(id: String) {
         mModel.getData(id)
                 .loadFromDb(mRootView, this, true)
-                .subscribe(BiConsumer { t1, _ ->
-                    mRootView.updateData(t1)
+                .subscribe(BiConsumer { t1, t2 ->
+                    if (t2 != null) {
+                        mErrorHandler.handlerFactory.handleError(t2)
+                    } else {
+                        mRootView.updateData(t1)
+                    }
                 })
     }
 
