@@ -41,17 +41,19 @@ constructor(model: ExportProjectContract.Model, rootView: ExportProjectContract.
     fun getData(startDate: String, endDate: String, isLocked: Boolean?) {
         mModel.getDataQuery(startDate,endDate,isLocked)
                 .loadFromDb(mRootView, this, true)
-                .subscribe(BiConsumer { t1: List<ExportLog>, _ ->
-                    mRootView.updateData(t1)
+                .subscribe(BiConsumer { t1: List<ExportLog>?, t2: Throwable? ->
+                    if (t2 != null) mErrorHandler.handlerFactory.handleError(t2)
+                    else if (t1 != null) mRootView.updateData(t1)
                 })
     }
 
-    // Failures arrive as t2 and are ignored, bypassing mErrorHandler.
+    // Failures arrive as t2 and are passed to mErrorHandler.
     fun getData(startDate: String, endDate: String) {
         mModel.getData(startDate,endDate)
             .loadFromDb(mRootView, this, true)
-            .subscribe(BiConsumer {  t1: List<ExportLog>, t2: Throwable? ->
-                mRootView.updateData(t1)
+            .subscribe(BiConsumer {  t1: List<ExportLog>?, t2: Throwable? ->
+                if (t2 != null) mErrorHandler.handlerFactory.handleError(t2)
+                else if (t1 != null) mRootView.updateData(t1)
             })
     }
 
