@@ -108,6 +108,7 @@ constructor(model: MaterialsDataContract.Model, rootView: MaterialsDataContract.
             mApplication.getAdjustItemListDao().insertAll(data.adjustItemList ?: listOf())
             // Emits the same data object, but only after all ten inserts have returned.
             emitter.onNext(data)
+            emitter.onComplete()
         }
     }
 }
