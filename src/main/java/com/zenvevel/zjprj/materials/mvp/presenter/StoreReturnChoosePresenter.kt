@@ -25,9 +25,13 @@ constructor(model: StoreReturnChooseContract.Model, rootView: StoreReturnChooseC
     fun getData(ctId: String, keyword: String?) {
         val single = mModel.getDataByDb(ctId, keyword).loadFromDb(mRootView, this, true)
         val view = mRootView
-        // Only the result is used. The callback's error argument is ignored.
-        single.subscribe { list, _ ->
-            view.updateData(list)
+        // The result goes to the view. An error goes to the error handler.
+        single.subscribe { list, error ->
+            if (error != null) {
+                mErrorHandler.handlerFactory.handleError(error)
+            } else {
+                view.updateData(list)
+            }
         }
     }
 }
