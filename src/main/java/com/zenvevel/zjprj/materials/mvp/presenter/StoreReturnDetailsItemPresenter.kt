@@ -25,9 +25,13 @@ constructor(model: StoreReturnDetailsItemContract.Model, rootView: StoreReturnDe
     fun getData(id: String) {
         val single = mModel.getData(id).loadFromDb(mRootView, this, true)
         val view = mRootView
-        // The second callback argument is the error and is discarded. The list is forwarded
+        // The second callback argument is the error and goes to the error handler. The list is forwarded
         // unchanged.
-        single.subscribe { list, _ ->
+        single.subscribe { list, error ->
+            if (error != null) {
+                mErrorHandler.handlerFactory.handleError(error)
+                return@subscribe
+            }
             view.updateData(list)
         }
     }
