@@ -36,7 +36,7 @@ class StoreReturnDetailsPresenter @Inject constructor(model: StoreReturnDetailsC
     fun getDataQuery(id: String, keyword: String?) {
         mModel.getDataQuery(id, keyword)
                 .loadFromDb(mRootView, this, true)
-                .subscribe(BiConsumer { t, e -> mRootView.updateData(t) })
+                .subscribe(BiConsumer { t, e -> if (e != null) mErrorHandler.handlerFactory.handleError(e) else mRootView.updateData(t) })
     }
 
     fun getData(id: String, startDate: String, endDate: String, isLocked: Boolean?) {
