@@ -208,11 +208,11 @@ class BillOffsetDetailsActivity : IBaseActivity<BillOffsetDetailsPresenter>(), B
         }
     }
 
-    // Any touch while a filter window exists drops the reference and consumes that event, so the
-    // next filter tap builds a fresh ReceiveWindow and back press falls through to super.
+    // A touch while the filter window is showing dismisses it and is consumed; the next filter
+    // tap shows the same window again.
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (filterWindow != null) {
-            filterWindow = null
+        if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)
