@@ -229,11 +229,11 @@ class ExportProjectActivity: IBaseActivity<ExportProjectPresenter>(), ExportProj
 
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // Drops the filter window reference and consumes the touch
-        return if (filterWindow != null) {
-            // Because the touch is consumed here, the first touch after the filter window is
-            // created never reaches any view. The next filter tap then builds a new window.
-            filterWindow = null
+        // Dismisses an open filter window and consumes the touch
+        return if (filterWindow?.isShowing == true) {
+            // Because the touch is consumed here, the touch that closes the filter window never
+            // reaches any view. The next filter tap shows the same window again.
+            filterWindow?.dismiss()
             true
         } else {
             super.dispatchTouchEvent(ev)
