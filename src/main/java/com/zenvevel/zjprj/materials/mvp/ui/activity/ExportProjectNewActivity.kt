@@ -271,11 +271,11 @@ class ExportProjectNewActivity :
 
 
                 }
-                // Rows are written before checkPass runs and before the log itself is saved.
-                getSalesReturnMaterialsDao(baseContext).insertAll(toMutableList())
             }
 
             if (checkPass()) {
+                // Rows are written after checkPass passes and before the log itself is saved.
+                getSalesReturnMaterialsDao(baseContext).insertAll(mAdapter.data.toMutableList())
 
                 // serialNo is maxKey + 1, or 0 when today has no key yet; with maxKey 7 it becomes
                 // 8. The bill number is built from maxKey itself, not from the incremented value.
