@@ -240,8 +240,8 @@ class InterPickingDetailsActivity : IBaseActivity<InterPickingDetailsPresenter>(
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        return if (filterWindow != null) {
-            filterWindow = null
+        return if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             true
         } else super.dispatchTouchEvent(ev)
     }
