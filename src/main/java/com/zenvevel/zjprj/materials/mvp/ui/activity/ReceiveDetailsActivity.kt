@@ -236,8 +236,8 @@ class ReceiveDetailsActivity : IBaseActivity<ReceiveDetailsPresenter>(), Receive
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (filterWindow != null) {
-            filterWindow = null
+        if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)
