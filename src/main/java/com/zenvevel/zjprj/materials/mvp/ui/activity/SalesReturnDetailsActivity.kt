@@ -227,10 +227,10 @@ class SalesReturnDetailsActivity : IBaseActivity<SalesReturnDetailsPresenter>(),
         }
     }
 
-    // While a filter window exists, a touch drops the reference to it and is consumed
+    // While the filter window is showing, a touch dismisses it and is consumed
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (filterWindow != null) {
-            filterWindow = null
+        if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)
