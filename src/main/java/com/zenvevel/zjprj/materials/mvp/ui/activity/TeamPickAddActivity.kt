@@ -234,6 +234,7 @@ class TeamPickAddActivity : IBaseActivity<TeamPickAddPresenter>(), TeamPickAddCo
                     }
                 }
 
+                if (!checkPass()) return@click
                 getTeamPickMaterialsDao(this.baseContext).insertAll(mAdapter.data.toMutableList())
             } else {
                 ToastUtil.show(baseContext, getString(R.string.com_please_add_data))
