@@ -228,11 +228,10 @@ class TeamPickDetailsActivity :
 
     @SuppressLint("ClickableViewAccessibility")
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // While a filter window reference exists, the next touch anywhere drops that reference and
-        // is consumed without reaching any view. The following btnFilter tap then builds a new
-        // window.
-        if (filterWindow != null) {
-            filterWindow = null
+        // While the filter window is showing, the next touch anywhere dismisses it and is consumed
+        // without reaching any view. The following btnFilter tap then shows the same window again.
+        if (filterWindow != null && filterWindow!!.isShowing) {
+            filterWindow!!.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)
