@@ -30,6 +30,10 @@ class AdapterBillOffset : BaseAdapter<BillOffset>(R.layout.offline_material_item
         )
 
         item.receiptMoney = item.ct.receiveAmt
+        // Sums are rebuilt from the logs on every bind
+        item.advanceReceiptMoney = 0.0
+        item.offsetMoney = 0.0
+        item.offsetAfterMoney = 0.0
         getBillOffsetLogDao(context).query(item.ct.id).also {
             // Start from the lowest date once, so the latest bill date of all logs is kept
             if (it.any()) {
