@@ -17,7 +17,7 @@ class AdapterBillOffsetDetails : BaseAdapter<BillOffsetLog>(R.layout.bill_offset
 
         holder.getView<View>(R.id.imgCheck).isSelected = item.sel
         holder.setText(R.id.tvIndex, (holder.layoutPosition + 1).toString())
-        holder.getView<View>(R.id.tStatus).isSelected = item.isLocked
+        holder.getView<View>(R.id.tStatus).isSelected = item.isReported
         // Defaults are reset on every bind because rows are recycled. The overrides below apply
         // only when a flag is true, so without this a reused row would keep another item's text.
         holder.setText(R.id.tStatus, R.string.reported_no)
