@@ -43,10 +43,10 @@ class AdapterInterPickingDetails : BaseAdapter<FeeLog>(R.layout.offline_project_
         holder.setText(R.id.tvRemark, item.remarks)
 
         if (item.isReported) {
-            holder.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", holder.layoutPosition))
+            holder.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", Html.FROM_HTML_MODE_LEGACY))
         }
         if (item.isLocked) {
-            holder.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", holder.layoutPosition))
+            holder.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", Html.FROM_HTML_MODE_LEGACY))
         }
         // The listener gets the item, its position and the clicked view id, so row clicks and
         // btnIndex clicks can be told apart.
