@@ -55,7 +55,7 @@ class AdapterMixingStationDetails :
                 R.id.tStatus,
                 Html.fromHtml(
                     "<font color = \"#131D35\">" + "已上报",
-                    holder.layoutPosition
+                    Html.FROM_HTML_MODE_LEGACY
                 )
             )
         }
@@ -64,7 +64,7 @@ class AdapterMixingStationDetails :
                 R.id.tLock,
                 Html.fromHtml(
                     "<font color = \"#131D35\">" + "锁定",
-                    holder.layoutPosition
+                    Html.FROM_HTML_MODE_LEGACY
                 )
             )
         }
