@@ -50,7 +50,7 @@ class AdapterReceiveDetails :
                 R.id.tStatus,
                 Html.fromHtml(
                     "<font color = \"#131D35\">" + "已上报",
-                    holder.layoutPosition
+                    Html.FROM_HTML_MODE_LEGACY
                 )
             )
         }
@@ -59,7 +59,7 @@ class AdapterReceiveDetails :
                 R.id.tLock,
                 Html.fromHtml(
                     "<font color = \"#131D35\">" + "锁定",
-                    holder.layoutPosition
+                    Html.FROM_HTML_MODE_LEGACY
                 )
             )
         }
