@@ -48,9 +48,9 @@ class AdapterReturnFrag : BaseMultiItemQuickAdapter<MaterialOfflineDataItem, Bas
                 var a = 0.0
                 // Summed from the return log on each bind: logs of 10.5 and 4.5 give 15.0; none
                 // gives 0.0.
-                getStoreReturnLogDao(context).query(item.labCtList?.id ?: "").map {
+                getStoreReturnLogDao(context).query(item.labCtList?.id ?: "").mapIndexed { index, it ->
                     a += it.amt
-                    item.labCtList?.returnStoreDate = "1000-01-01"
+                    if (index == 0) item.labCtList?.returnStoreDate = "1000-01-01"
                     if (item.labCtList?.returnStoreDate?.compareTo(it.returnDate)!! < 0) {
                         item.labCtList!!.returnStoreDate = it.returnDate
                     }
@@ -73,9 +73,9 @@ class AdapterReturnFrag : BaseMultiItemQuickAdapter<MaterialOfflineDataItem, Bas
                 holder.setText(2131362911, item.stationList?.supplierName ?: "")
                 holder.setText(R.id.tvReturnTip, item.stationList?.amt.orZero().toString().toBigDecimal().toPlainString())
                 var a = 0.0
-                getStoreReturnLogDao(context).queryBySupplier(item.stationList?.supplierId ?: "").map {
+                getStoreReturnLogDao(context).queryBySupplier(item.stationList?.supplierId ?: "").mapIndexed { index, it ->
                     a += it.amt
-                    item.stationList?.returnDate = "1000-01-01"
+                    if (index == 0) item.stationList?.returnDate = "1000-01-01"
                     if (item.stationList?.returnDate?.compareTo(it.returnDate)!! < 0) {
                         item.stationList!!.returnDate = it.returnDate
                     }
