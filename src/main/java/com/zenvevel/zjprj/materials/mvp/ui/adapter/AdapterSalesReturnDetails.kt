@@ -54,7 +54,7 @@ class AdapterSalesReturnDetails : BaseAdapter<SalesReturnLog>(layoutResId = R.la
                 R.id.tStatus,
                 Html.fromHtml(
                     "<font color = \"#131D35\">${"已上报"}",
-                    holder.layoutPosition
+                    Html.FROM_HTML_MODE_LEGACY
                 )
             )
         }
@@ -63,7 +63,7 @@ class AdapterSalesReturnDetails : BaseAdapter<SalesReturnLog>(layoutResId = R.la
                 R.id.tLock,
                 Html.fromHtml(
                     "<font color = \"#131D35\">${"锁定"}",
-                    holder.layoutPosition
+                    Html.FROM_HTML_MODE_LEGACY
                 )
             )
         }
