@@ -22,7 +22,10 @@ class AdapterStationInventory :
 
         // Dates are compared as strings, so this floor sorts before any "yyyy-MM-dd" value and is
         // replaced by the latest invDate found.
-        if (quary.isNotEmpty()) item.nearestLnvDate = "1000-01-01"
+        if (quary.isNotEmpty()) {
+            item.nearestLnvDate = "1000-01-01"
+            item.totalInvAmt = 0.0
+        }
         val sita = quary.map {
             item.totalInvAmt += it.totalAmt
             if (item.nearestLnvDate < it.invDate) {
