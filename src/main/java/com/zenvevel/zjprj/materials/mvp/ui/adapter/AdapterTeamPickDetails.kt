@@ -50,7 +50,7 @@ class AdapterTeamPickDetails :
         if (data.isReported) {
             holder.setText(
                 R.id.tStatus,
-                Html.fromHtml("<font color = \"#131D35\">已上报", holder.layoutPosition)
+                Html.fromHtml("<font color = \"#131D35\">已上报", Html.FROM_HTML_MODE_LEGACY)
             )
         }
         if (data.isLocked) {
