@@ -82,7 +82,7 @@ class InventoryFilterWindow(val context: Context,
                 it
             }
             .subscribe { it, _ ->
-                updateData(it)
+                it?.let { updateData(it) }
             }
     }
 
