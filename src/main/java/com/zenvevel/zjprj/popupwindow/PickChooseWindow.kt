@@ -167,6 +167,9 @@ class PickChooseWindow(val context: Context, private val fgm: FragmentManager, p
             tvStart?.text = ""
             tvEnd?.text = ""
             tvContractName?.text = ""
+            startDate = null
+            endDate = null
+            contract = null
         }
     }
 
