@@ -115,9 +115,11 @@ class ReceiveWindow(val context: Context, private val fgm: FragmentManager, priv
         }
 
         btnReset?.click {
-            // Only the shown text is cleared; the stored date arrays are kept.
+            // The shown text and the stored date arrays are both cleared.
             tvStart?.text = ""
             tvEnd?.text = ""
+            startDate = null
+            endDate = null
             rbAll?.isChecked = true
         }
     }
