@@ -25,12 +25,16 @@ constructor(model: DailyAddListContract.Model, rootView: DailyAddListContract.Vi
 
     // Reads the inventory table rows for this id and passes them to the view.
     fun getLogInventoryTable(id: String) {
-        // The two-argument subscribe callback gets either a value or an error. Only the value is
-        // handed to the view.
+        // The two-argument subscribe callback gets either a value or an error. The value is
+        // handed to the view; an error goes to the error handler.
         mApplication.logInventoryTableDao.query(id)
                 .loadFromDb(mRootView, this, true)
-                .subscribe { t, _ ->
-                    mRootView.updateLogInventoryTable(t)
+                .subscribe { t, e ->
+                    if (e != null) {
+                        mErrorHandler.handlerFactory.handleError(e)
+                    } else {
+                        mRootView.updateLogInventoryTable(t)
+                    }
                 }
     }
 }
