@@ -26,10 +26,14 @@ constructor(model: DailyDetailContract.Model, rootView: DailyDetailContract.View
 
     // Loads one log record by id and passes it to the view through updateLogInfo.
     fun getLogInfoFromDb(id: String) {
-        // The error argument of the callback is not read. Only the loaded value is forwarded.
+        // On error the view is shown the error message. Otherwise the loaded value is forwarded.
         mApplication.logInfoDao.queryById(id).loadFromDb(mRootView, this, true)
-                .subscribe { t, _ ->
-                    mRootView.updateLogInfo(t)
+                .subscribe { t, e ->
+                    if (e != null) {
+                        mRootView.showMessage(e.message ?: e.toString())
+                    } else {
+                        mRootView.updateLogInfo(t)
+                    }
                 }
     }
 
@@ -38,8 +42,12 @@ constructor(model: DailyDetailContract.Model, rootView: DailyDetailContract.View
     fun getLogInventoryTable(id: String) {
         mApplication.logInventoryTableDao.query(id)
                 .loadFromDb(mRootView, this, true)
-                .subscribe { t, _ ->
-                    mRootView.updateLogInventoryTable(t)
+                .subscribe { t, e ->
+                    if (e != null) {
+                        mRootView.showMessage(e.message ?: e.toString())
+                    } else {
+                        mRootView.updateLogInventoryTable(t)
+                    }
                 }
     }
 }
