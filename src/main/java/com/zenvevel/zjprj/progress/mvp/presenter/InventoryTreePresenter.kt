@@ -38,7 +38,11 @@ class InventoryTreePresenter @Inject constructor(model: InventoryTreeContract.Mo
                 it
             }
             .subscribe { data, t ->
-                mRootView.updateData(data)
+                if (t != null) {
+                    mErrorHandler.handlerFactory.handleError(t)
+                } else {
+                    mRootView.updateData(data)
+                }
             }
     }
 
