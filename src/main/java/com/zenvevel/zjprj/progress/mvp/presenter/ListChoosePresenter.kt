@@ -33,6 +33,6 @@ constructor(model: ListChooseContract.Model, rootView: ListChooseContract.View)
         // The !! cannot throw here, because the check above has already returned for a null ctId.
         mApplication.queryInventory(ctId!!, nodeId, keyword)
                 .loadFromDb(mRootView, this, true)
-                .subscribe(BiConsumer { data, throwable -> view.updateData(data)})
+                .subscribe(BiConsumer { data, throwable -> if (throwable != null) view.loadListError() else view.updateData(data)})
     }
 }
