@@ -29,7 +29,7 @@ constructor(model: SubcontractContract.Model, rootView: SubcontractContract.View
         // loadFromDb is given the view and this presenter before the subscription is made.
         mModel.getDataFormDb()
                 .loadFromDb(mRootView, this)
-                .subscribe(BiConsumer { data, throwable -> view.updateData(data)})
+                .subscribe(BiConsumer { data, throwable -> if (throwable != null) mErrorHandler.handlerFactory.handleError(throwable) else view.updateData(data)})
 
     }
 
