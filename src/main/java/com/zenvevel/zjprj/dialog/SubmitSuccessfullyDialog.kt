@@ -7,7 +7,7 @@ import com.zenvevel.common.util.extension.click
 import com.zenvevel.zjprj.R
 import kotlinx.android.synthetic.main.dialog_submit_successfully.*
 
-class SubmitSuccessfullyDialog(private val onBack: () -> Unit, private val onNext: () -> Unit) : BaseDialog() {
+class SubmitSuccessfullyDialog(private val onBack: () -> Unit = {}, private val onNext: () -> Unit = {}) : BaseDialog() {
 
     override fun getLayout() = R.layout.dialog_submit_successfully
 
