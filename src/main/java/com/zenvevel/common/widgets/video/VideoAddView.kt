@@ -115,9 +115,11 @@ class VideoAddView : RecyclerView {
     }
 
     private fun notifyFooter() {
-        // The footer is only removed here, once the count reaches the cap; showFooter restores it.
+        // The footer is removed once the count reaches the cap, and shown again below it.
         if ((mAdapter?.data?.size).orZero() >= maxNumber) {
             footerView?.let { mAdapter?.removeFooterView(it) }
+        } else {
+            showFooter()
         }
     }
 
