@@ -229,10 +229,10 @@ class MixingStationDetailsActivity : IBaseActivity<MixingStationDetailsPresenter
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // While a filter window reference exists, the next touch anywhere is swallowed and the
-        // reference dropped, so the following filter tap builds a fresh window.
-        if (filterWindow != null) {
-            filterWindow = null
+        // While the filter window is showing, a touch dismisses it and is swallowed; the
+        // following filter tap shows the same window again.
+        if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)

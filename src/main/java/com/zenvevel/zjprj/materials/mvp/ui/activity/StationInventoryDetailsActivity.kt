@@ -242,12 +242,12 @@ class StationInventoryDetailsActivity :
     }
 
     /**
-     * Any touch that arrives while a filter window reference exists is swallowed and drops that
-     * reference, so the next filter tap builds a new ReceiveWindow.
+     * Any touch that arrives while the filter window is showing dismisses it and is swallowed;
+     * the next filter tap shows the same ReceiveWindow again.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (null != filterWindow) {
-            filterWindow = null
+        if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)

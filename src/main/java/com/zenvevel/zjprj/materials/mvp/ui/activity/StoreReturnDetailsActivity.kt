@@ -197,12 +197,12 @@ class StoreReturnDetailsActivity : IBaseActivity<StoreReturnDetailsPresenter>(),
     }
 
     /**
-     * While a filter window reference exists, the next touch anywhere is swallowed and the
-     * reference dropped, so the following filter tap builds a fresh ReceiveWindow.
+     * While the filter window is showing, the next touch anywhere dismisses it and is
+     * swallowed; the following filter tap shows the same ReceiveWindow again.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (filterWindow != null) {
-            filterWindow = null
+        if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)

@@ -210,12 +210,12 @@ class StoreStationDetailsActivity : IBaseActivity<StoreStationDetailsPresenter>(
     }
 
     /**
-     * While a filter window is held, the next touch anywhere is swallowed and only drops the
-     * reference, so the following tap on the filter opens a freshly built window.
+     * While the filter window is showing, the next touch anywhere dismisses it and is
+     * swallowed, so the following tap on the filter shows the same window again.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        filterWindow?.let {
-            filterWindow = null
+        filterWindow?.takeIf { it.isShowing }?.let {
+            it.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)

@@ -253,12 +253,12 @@ class TeamInventoryDetailsActivity : IBaseActivity<TeamInventoryDetailsPresenter
 
 
     /**
-     * Any touch while a filter window reference is held is consumed and only drops that reference,
-     * so the next tap on tvFilter builds a fresh ReceiveWindow.
+     * Any touch while the filter window is showing dismisses it and is consumed, so the next tap
+     * on tvFilter shows the same ReceiveWindow again.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (filterWindow != null) {
-            filterWindow = null
+        if (filterWindow?.isShowing == true) {
+            filterWindow?.dismiss()
             return true
         }
         return super.dispatchTouchEvent(ev)

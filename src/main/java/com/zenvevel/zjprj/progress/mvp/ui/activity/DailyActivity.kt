@@ -213,11 +213,11 @@ class DailyActivity : IBaseActivity<DailyPresenter>(), DailyContract.View {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // Drops the filter window; it is built again on the next filter click
-        filterWindow?.let {
-            filterWindow = null
-            // Returning true consumes the touch that drops the window, so that touch never reaches
-            // the views below it.
+        // Dismisses a showing filter window; the next filter click shows it again
+        filterWindow?.takeIf { it.isShowing }?.let {
+            it.dismiss()
+            // Returning true consumes the touch that dismisses the window, so that touch never
+            // reaches the views below it.
             return true
         }
         return super.dispatchTouchEvent(ev)
