@@ -241,6 +241,7 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
                 }
             }
 
+            if (!checkPass()) return@click
             baseContext.feeMaterialsDao.insertAll(adapterData.toMutableList())
             if (checkPass()) {
                 log?.apply {

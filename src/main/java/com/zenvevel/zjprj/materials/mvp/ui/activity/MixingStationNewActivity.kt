@@ -205,7 +205,8 @@ class MixingStationNewActivity : IBaseActivity<MixingStationNewPresenter>(), Mix
                     }
                 }
             }
-            // Rows are written here, before checkPass runs, on every press of submit.
+            // Rows are written once checkPass passes, on every such press of submit.
+            if (!checkPass()) return@click
             getStationMaterialsDao(baseContext).insertAll(mAdapter.data.toMutableList())
             if (checkPass()) {
                 log?.let {

@@ -208,6 +208,7 @@ class ReceiveDetailsAddActivity : IBaseActivity<ReceiveDetailsAddPresenter>(), R
                 receipt?.run { i.receiveId = receipt!!.id }
                 editReceipt?.run { i.receiveId = editReceipt!!.id }
             }
+            if (!checkPass()) return@click
             baseContext.getMaterialsDetailsDao().insertAll(list.toMutableList())
             if (checkPass()) {
 

@@ -209,6 +209,7 @@ class SalesReturnNewActivity : IBaseActivity<SalesReturnNewPresenter>(),
                     editLog?.amt = editLog?.amt?.plus(it.amt)!!
                 }
             }
+            if (!checkPass()) return@click
             baseContext.getSalesReturnMaterialsDao().insertAll(data.toMutableList())
             if (checkPass()) {
                 if (log != null) {

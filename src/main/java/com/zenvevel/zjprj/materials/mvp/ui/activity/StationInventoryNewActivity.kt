@@ -243,6 +243,7 @@ class StationInventoryNewActivity : IBaseActivity<StationInventoryNewPresenter>(
                     editLog!!.invNum += item.availabilityNum
                 }
             }
+            if (!checkPass()) return@click
             baseContext.getTeamPickMaterialsDao().insertAll(adapterData.toMutableList())
             if (checkPass()) {
 

@@ -357,7 +357,8 @@ class StoreReturnNewActivity : IBaseActivity<StoreReturnNewPresenter>(),
                     editStation?.amt = editStation!!.amt + it.amt
                 }
             }
-            // Materials are stored here, before the form fields are checked.
+            // Materials are stored here, once the form fields pass their checks.
+            if (!checkPass()) return@click
             baseContext.getStoreReturnMaterialsDao().insertAll(data.toMutableList())
 
             // Only one of log, editLog and editStation is expected to be non-null, so only one

@@ -249,6 +249,7 @@ class TeamInventoryNewActivity : IBaseActivity<TeamInventoryNewPresenter>(), Tea
                         invNum += it.availabilityNum
                     }
                 }
+                if (!checkPass()) return@click
                 baseContext.getTeamPickMaterialsDao().insertAll(data.toMutableList())
                 if (checkPass()) {
                     log?.run {
