@@ -32,8 +32,8 @@ class AdapterBillOffsetDetails : BaseAdapter<BillOffsetLog>(R.layout.bill_offset
         holder.setText(R.id.tvBy, item.preparedBy)
         holder.setText(R.id.tvRemark, item.remarks)
 
-        if (item.isReported) holder.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", holder.layoutPosition))
-        if (item.isLocked) holder.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", holder.layoutPosition))
+        if (item.isReported) holder.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", Html.FROM_HTML_MODE_LEGACY))
+        if (item.isLocked) holder.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", Html.FROM_HTML_MODE_LEGACY))
 
         onItemClick?.let {
             // The row and btnIndex both call the same callback. The view id passed as the third

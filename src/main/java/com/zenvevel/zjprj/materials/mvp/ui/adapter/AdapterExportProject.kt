@@ -55,13 +55,13 @@ class AdapterExportProject :
         if (item.isReported) {
             holder.setText(
                 R.id.tStatus,
-                Html.fromHtml("<font color = \"#131D35\">已上报", holder.layoutPosition)
+                Html.fromHtml("<font color = \"#131D35\">已上报", Html.FROM_HTML_MODE_LEGACY)
             )
         }
         if (item.isLocked) {
             holder.setText(
                 R.id.tLock,
-                Html.fromHtml("<font color = \"#131D35\">锁定", holder.layoutPosition)
+                Html.fromHtml("<font color = \"#131D35\">锁定", Html.FROM_HTML_MODE_LEGACY)
             )
         }
         // The whole row and the delete button share one callback, and the view id tells them

@@ -54,14 +54,14 @@ class AdapterStationInventoryDetails :
         if (item.isReported) {
             holder.setText(
                 R.id.tStatus,
-                Html.fromHtml("<font color = \"#131D35\">已上报", holder.layoutPosition)
+                Html.fromHtml("<font color = \"#131D35\">已上报", Html.FROM_HTML_MODE_LEGACY)
             )
         }
         //锁定状态控制
         if (item.isLocked) {
             holder.setText(
                 R.id.tLock,
-                Html.fromHtml("<font color = \"#131D35\">锁定", holder.layoutPosition)
+                Html.fromHtml("<font color = \"#131D35\">锁定", Html.FROM_HTML_MODE_LEGACY)
             )
         }
 

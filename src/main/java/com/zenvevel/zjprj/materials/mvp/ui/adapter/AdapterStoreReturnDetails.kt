@@ -35,8 +35,8 @@ class AdapterStoreReturnDetails : BaseAdapter<StoreReturnLog>(R.layout.offline_p
         vh.setText(R.id.tvFillPerson, item.returnPerson)
         vh.setText(R.id.tvGetPerson, item.receiptBy)
         vh.setText(R.id.tvRemark, item.remarks)
-        if(item.isReported) vh.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", vh.layoutPosition))
-        if(item.isLocked) vh.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", vh.layoutPosition))
+        if(item.isReported) vh.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", Html.FROM_HTML_MODE_LEGACY))
+        if(item.isLocked) vh.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", Html.FROM_HTML_MODE_LEGACY))
         onCallback?.also { c -> with(vh){
             // The clicked view's id lets the callback tell a whole-row tap from a btnIndex tap.
             itemView.click { c(item, layoutPosition, it.id) }

@@ -56,7 +56,7 @@ class AdapterTeamPickDetails :
         if (data.isLocked) {
             holder.setText(
                 R.id.tLock,
-                Html.fromHtml("<font color = \"#131D35\">锁定", holder.layoutPosition)
+                Html.fromHtml("<font color = \"#131D35\">锁定", Html.FROM_HTML_MODE_LEGACY)
             )
         }
         // Listeners are attached only while a callback is set. viewId tells the caller whether the

@@ -27,8 +27,8 @@ class AdapterDaily : BaseAdapter<LogInfo>(R.layout.offline_progress_item_daily) 
 
 
         // 已上报标志
-        if (item.isReported) holder.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", holder.layoutPosition))
-        if (item.auditStatus == "1") holder.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", holder.layoutPosition))
+        if (item.isReported) holder.setText(R.id.tStatus, Html.fromHtml("<font color = \"#131D35\">已上报", Html.FROM_HTML_MODE_LEGACY))
+        if (item.auditStatus == "1") holder.setText(R.id.tLock, Html.fromHtml("<font color = \"#131D35\">锁定", Html.FROM_HTML_MODE_LEGACY))
 
         // 回调操作
         onCallback?.let { c ->
