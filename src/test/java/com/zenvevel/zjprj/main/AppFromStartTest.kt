@@ -91,7 +91,8 @@ class AppFromStartTest : AppTestBase() {
 
     @Test
     fun firstStartAsksOnceAndLaterStartsSkipIt() {
-        val first = launch()
+        // the phone turned while the agreement shows: the screen is built again, the dialog with it
+        val first = Robolectric.buildActivity(LaunchActivity::class.java).setup().recreate().get()
         first.dialog("agreements")!!.tap(R.id.btnEnsure)
         assertEquals(LoginActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
 
@@ -123,6 +124,7 @@ class AppFromStartTest : AppTestBase() {
         val main = start()
         val offer = main.dialog("update dialog")!!
         assertTrue(offer.requireView().findViewById<TextView>(R.id.tvContent).text.startsWith("发现新版本V1.1.0"))
+        assertTrue(offer.isCancelable) // an update that is not forced can be put off with Back
         offer.tap(R.id.btnNeglect)
         assertEquals("1.1.0", getCacheString("apk_version_neglect"))
         val ignored = Robolectric.buildActivity(MainActivity::class.java).setup().get()

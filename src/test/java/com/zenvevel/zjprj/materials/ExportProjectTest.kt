@@ -132,9 +132,10 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         add.tap(R.id.btSure)
         deliver(form, addRequest, add)
 
-        // a refused submit does not count the rows twice
+        // a refused submit does not count the rows twice, nor store them
         form.tap(R.id.tvSubmit)
         assertToast("请输入发料人")
+        assertEquals(0, rows(form.findViewById<RecyclerView>(R.id.listView).items<SalesReturnMaterials>().first().logId).size)
         form.tap(R.id.tvExportDate)
         form.supportFragmentManager.pickDate("construction date", "2024-05-10")
         form.type(R.id.tvReceivePerson, "发料员")

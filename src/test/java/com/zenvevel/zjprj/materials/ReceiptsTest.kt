@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.AppTestBase
+import com.zenvevel.common.util.cacheValue
+import com.zenvevel.common.util.getCacheString
 import com.zenvevel.common.util.TimeUtil
 import com.zenvevel.common.widgets.dialog.DatePickerDialog
 import com.zenvevel.common.widgets.loopview.LoopView
@@ -430,6 +432,13 @@ class ReceiptsTest : AppTestBase() {
         assertEquals("请选择已上报的数据", toast())
         details.tap(R.id.btnReport)
         settle { stored().first().isReported }
+        // a lock that the server refuses, the session having ended, adds nothing to the contract
+        val token = getCacheString("access_token")
+        cacheValue("access_token", "ended")
+        details.tap(R.id.btnLock)
+        settle { getCacheString("access_token").isNullOrEmpty() }
+        assertEquals(total, app.getMtCtListDao().queryById("p1-mt-1")!!.totalReceiveAmt, 0.001)
+        cacheValue("access_token", token!!) // logged in again
         details.tap(R.id.btnLock)
         settle { stored().first().auditStatus == "1" }
         assertEquals("锁定", details.list.row(0).text(R.id.tLock))
