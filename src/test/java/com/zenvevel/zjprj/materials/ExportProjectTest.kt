@@ -23,7 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Call-outs to another project (M26-M28), from their list as the materials home opens it. */
+/** Call-outs to another project, from their list as the materials home opens it. */
 class ExportProjectTest : ReturnAndCallOutTestBase() {
 
     private fun <T> RecyclerView.items(): List<T> = (adapter as BaseQuickAdapter<*, *>).data.map {

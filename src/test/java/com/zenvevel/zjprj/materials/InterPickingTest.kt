@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Internal picks (内部领料, M17-M19), from the group's first screen. */
+/** Internal picks (内部领料), from the group's first screen. */
 class InterPickingTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()

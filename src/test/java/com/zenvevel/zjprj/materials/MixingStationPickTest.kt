@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Mixing-station picks (M13-M16), from the stations screen as the materials home opens it. */
+/** Mixing-station picks, from the stations screen as the materials home opens it. */
 @Config(qualifiers = "w400dp-h1600dp")
 class MixingStationPickTest : AppTestBase() {
 

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Project receipts (M1-M8) through the real screens, from downloaded data, against the stand-in. */
+/** Project receipts through the real screens, from downloaded data, against the stand-in. */
 @Config(qualifiers = "w411dp-h4000dp") // every row of a list is laid out
 class ReceiptsTest : AppTestBase() {
 

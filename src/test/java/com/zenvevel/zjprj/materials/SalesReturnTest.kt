@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Returns to the supplier (退货, M20-M22), from the group's first screen. */
+/** Returns to the supplier (退货), from the group's first screen. */
 class SalesReturnTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()

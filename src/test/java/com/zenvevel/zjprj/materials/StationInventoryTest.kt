@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Mixing-station stock counts (M32-M34): the stations, a count's form, its list with report, lock, filter and delete. */
+/** Mixing-station stock counts: the stations, a count's form, its list with report, lock, filter and delete. */
 class StationInventoryTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()

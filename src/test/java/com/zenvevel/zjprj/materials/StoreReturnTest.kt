@@ -34,7 +34,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Returns to store, team and station (M23-M25), from the store-return center as the materials home opens it. */
+/** Returns to store, team and station, from the store-return center as the materials home opens it. */
 class StoreReturnTest : ReturnAndCallOutTestBase() {
 
     private fun ReturnStoreCenterActivity.tab(index: Int): StoreReturnFragment {

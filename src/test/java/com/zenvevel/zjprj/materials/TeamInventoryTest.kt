@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Team stock counts (M29-M31): the contracts, a count's form, its list with report, lock, filter and delete. */
+/** Team stock counts: the contracts, a count's form, its list with report, lock, filter and delete. */
 class TeamInventoryTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()

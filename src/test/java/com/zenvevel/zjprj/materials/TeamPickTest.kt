@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Team picks (M9-M12), from the team contracts screen as the materials home opens it. */
+/** Team picks, from the team contracts screen as the materials home opens it. */
 @Config(qualifiers = "w400dp-h1600dp")
 class TeamPickTest : AppTestBase() {
 

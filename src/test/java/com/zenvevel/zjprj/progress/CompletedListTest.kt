@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job P6 with its sub-screen P7: the completed quantities of one daily log. */
+/** The completed quantities of one daily log. */
 class CompletedListTest : ProgressTestBase() {
 
     /** Opens the item chooser from the quantity list, lets [choose] pick, and hands the result back. */

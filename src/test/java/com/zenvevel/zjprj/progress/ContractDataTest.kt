@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs P1-P3: the offline contract list, its download, and a contract's bill-of-quantities tree. */
+/** The offline contract list, its download, and a contract's bill-of-quantities tree. */
 class ContractDataTest : ProgressTestBase() {
 
     private val ComRecyclerView.rows get() = (getRecyclerView().adapter as BaseQuickAdapter<*, *>).data.size

@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs P4-P6, P8 and P9: the daily logs of one contract, their filter, form, details and deletion. */
+/** The daily logs of one contract, their filter, form, details and deletion. */
 class DailyLogTest : ProgressTestBase() {
 
     @Test

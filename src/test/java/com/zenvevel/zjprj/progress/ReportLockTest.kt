@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs P10 and P11: reporting a daily log to the stand-in, then locking it there. */
+/** Reporting a daily log to the stand-in, then locking it there. */
 class ReportLockTest : ProgressTestBase() {
 
     private fun photo(name: String) = File(app.cacheDir, name).apply { writeBytes(name.toByteArray()) }
