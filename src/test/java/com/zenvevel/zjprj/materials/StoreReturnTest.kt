@@ -262,7 +262,7 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         val center = open(ReturnStoreCenterActivity::class.java)
         val team = center.tab(0).list().row(0)
         assertEquals("600.0", team.findViewById<TextView>(R.id.tvReturnMoney).text.toString())
-        assertEquals("2024-06-10", team.findViewById<TextView>(R.id.id_2131362778).text.toString())
+        assertEquals("2024-06-10", team.findViewById<TextView>(R.id.tvReturnStoreDate).text.toString())
         val station = center.tab(1).list().row(0)
         assertEquals("200.0", station.findViewById<TextView>(R.id.tvCollar).text.toString())
         assertEquals("2024-06-01", station.findViewById<TextView>(R.id.recentDate).text.toString())

@@ -73,7 +73,7 @@ class TeamPickTest : AppTestBase() {
         search.search("")
         assertEquals(3, shown().size)
 
-        // a row opens its slips; its button (the view the code knows as 2131361959) starts a new slip
+        // a row opens its slips; its button (R.id.tvCreate) starts a new slip
         screen.list().row(1).tap()
         val details = shadowOf(screen).nextStartedActivity
         assertEquals(TeamPickDetailsActivity::class.java.name, details.component!!.className)
@@ -228,7 +228,7 @@ class TeamPickTest : AppTestBase() {
         fun shown() = adapter.data.map { it.id }
         assertTrue(settle { shown().size == 3 })
         assertEquals(listOf("tp-a", "tp-b", "tp-c"), shown())
-        // the bill number goes to the view the code knows as 2131362781
+        // the bill number goes to R.id.tvNumber
         assertEquals(listOf("【协领】20240601-001", "未上报", "未锁定"), listOf(R.id.tvNumber, R.id.tStatus, R.id.tLock).map { rows.row(0).text(it) })
         assertEquals(listOf("已上报", "锁定"), listOf(R.id.tStatus, R.id.tLock).map { rows.row(1).text(it) })
 

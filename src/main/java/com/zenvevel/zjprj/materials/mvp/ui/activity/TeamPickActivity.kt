@@ -57,7 +57,7 @@ class TeamPickActivity : IBaseActivity<TeamPickPresenter>(), TeamPickContract.Vi
         mAdapter.onItemClick = { item, i ->
             when (i) {
                 // Starts a new pick record for the clicked contract
-                2131361959 -> launchActivity(newIntent(TeamPickAddActivity::class.java).putExtra("teamPickLog",
+                R.id.tvCreate -> launchActivity(newIntent(TeamPickAddActivity::class.java).putExtra("teamPickLog",
                         TeamPickLog(dbGenerateId(), 0, "", item.projectName
                                 ?: "", "", "", "",
                                 "", "", "", item.id,

@@ -61,16 +61,16 @@ class AdapterReturnFrag : BaseMultiItemQuickAdapter<MaterialOfflineDataItem, Bas
                 getLabCtListDao(context).update(item.labCtList!!)
                 holder.setText(R.id.tvReturnMoney, item.labCtList?.returnStoreAmt.orZero().toString().toBigDecimal().toPlainString())
                 // The stored date needs at least 10 characters; only the leading 10 are shown.
-                holder.setText(2131362778, item.labCtList?.returnStoreDate?.substring(0, 10) ?: "")
+                holder.setText(R.id.tvReturnStoreDate, item.labCtList?.returnStoreDate?.substring(0, 10) ?: "")
                 // Listeners are attached only if the callback is set before the row binds.
                 onItemClick?.let { function ->
                     holder.itemView.click { function.invoke(item.labCtList!!, it.id) }
 
-                    holder.getView<View>(2131361959).click { function.invoke(item.labCtList!!, it.id) }
+                    holder.getView<View>(R.id.tvCreate).click { function.invoke(item.labCtList!!, it.id) }
                 }
             }
             2 -> {
-                holder.setText(2131362911, item.stationList?.supplierName ?: "")
+                holder.setText(R.id.tvStationName, item.stationList?.supplierName ?: "")
                 holder.setText(R.id.tvReturnTip, item.stationList?.amt.orZero().toString().toBigDecimal().toPlainString())
                 var a = 0.0
                 getStoreReturnLogDao(context).queryBySupplier(item.stationList?.supplierId ?: "").mapIndexed { index, it ->

@@ -52,7 +52,7 @@ class AdapterSalesReturn : BaseAdapter<MtCtListItem>(R.layout.sales_return_items
             holder.itemView.click { view ->
                 function.invoke(item, view.id)
             }
-            holder.getView<View>(2131361959).click { view ->
+            holder.getView<View>(R.id.tvCreate).click { view ->
                 function.invoke(item, view.id)
             }
         }

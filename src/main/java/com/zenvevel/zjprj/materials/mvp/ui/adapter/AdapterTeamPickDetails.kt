@@ -29,7 +29,7 @@ class AdapterTeamPickDetails :
         holder.setText(R.id.tLock, R.string.audit_status_no)
         // Generate a bill number when the record has none and store it back
         holder.setText(
-            2131362781,
+            R.id.tvNumber,
             if (data.billNum != "") data.billNum else generateBill(
                 "协领",
                 holder.layoutPosition.toString()
@@ -37,7 +37,7 @@ class AdapterTeamPickDetails :
         )
         // The number is read back from the view and saved, so a generated bill number is stored
         // once. Later binds then reuse it instead of generating another.
-        data.billNum = holder.getView<TextView>(2131362781).text.toString()
+        data.billNum = holder.getView<TextView>(R.id.tvNumber).text.toString()
         context.getTeamPickLogDao().update(data)
         // Going through BigDecimal prints plain digits, so a string form of 1.0E7 shows as
         // 10000000.
