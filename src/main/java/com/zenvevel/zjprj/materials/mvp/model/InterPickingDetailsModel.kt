@@ -140,10 +140,10 @@ class InterPickingDetailsModel @Inject constructor(repositoryManager: IRepositor
                 // Deduct each picked quantity from its received stock when enough is left
                 materials.map {
                     getReceiveItemListDao(mApplication).queryById(it.receiveItemListId)
-                        .also { feeMaterialss ->
-                            if (feeMaterialss.receiveNum >= it.num) {
-                                feeMaterialss.receiveNum -= it.num
-                                getReceiveItemListDao(mApplication).update(feeMaterialss)
+                        .also { receiveItem ->
+                            if (receiveItem.receiveNum >= it.num) {
+                                receiveItem.receiveNum -= it.num
+                                getReceiveItemListDao(mApplication).update(receiveItem)
                             }
                         }
                 }

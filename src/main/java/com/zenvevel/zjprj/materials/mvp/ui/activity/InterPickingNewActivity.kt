@@ -247,9 +247,9 @@ class InterPickingNewActivity : IBaseActivity<InterPickingNewPresenter>(), Inter
                 log?.apply {
                     // The new id is maxKey + 1, or 0 when no key was found. Example: maxKey 7
                     // gives id 8, and the bill number is built from "7".
-                    val addAdd = (maxKey?.plus(1)).orZero()
+                    val newKey = (maxKey?.plus(1)).orZero()
                     log = copy(
-                            key = addAdd,
+                            key = newKey,
                             billNum = generateBill("项领", maxKey.toString()),
                             feeId = log?.feeId ?: "",
                             feeName = tvAppoint.text.toString(),

@@ -17,16 +17,16 @@ class AdapterStationInventory :
         holder.setText(R.id.tvSupplierName, item.st.supplierName)
         //此处查询库存清单表中对应的库存有关的数据并计算汇总
         val mStationInventoryLogDao = context.getStationInventoryLogDao()
-        val quary = mStationInventoryLogDao
+        val logs = mStationInventoryLogDao
             .queryBySupplier(item.st.supplierId)
 
         // Dates are compared as strings, so this floor sorts before any "yyyy-MM-dd" value and is
         // replaced by the latest invDate found.
-        if (quary.isNotEmpty()) {
+        if (logs.isNotEmpty()) {
             item.nearestLnvDate = "1000-01-01"
             item.totalInvAmt = 0.0
         }
-        val sita = quary.map {
+        logs.map {
             item.totalInvAmt += it.totalAmt
             if (item.nearestLnvDate < it.invDate) {
                 item.nearestLnvDate = it.invDate
