@@ -20,7 +20,7 @@ class DatePickerDialog(
         private var curYear: Int = 0,
         private var curMonth: Int = 0,
         private var curDay: Int = 0,
-        private var onSelect: (IntArray) -> Unit
+        private var onSelect: (IntArray) -> Unit = {}
 ) : BaseDialog() {
 
     companion object {

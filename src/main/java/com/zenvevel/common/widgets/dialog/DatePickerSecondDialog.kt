@@ -16,7 +16,7 @@ import java.util.ArrayList
  */
 class DatePickerSecondDialog(private var curYear: Int = 0,
                              private var curMonth: Int = 0,
-                             private var onSelect: (IntArray) -> Unit
+                             private var onSelect: (IntArray) -> Unit = {}
 ) : BaseDialog() {
 
     companion object {

@@ -12,8 +12,8 @@ import kotlinx.android.synthetic.main.com_dialog_single_picker.*
  * 单选器
  */
 
-class SinglePickerDialog(val data: List<String>,
-                         val onNext: (String, Int) -> Unit
+class SinglePickerDialog(val data: List<String> = emptyList(),
+                         val onNext: (String, Int) -> Unit = { _, _ -> }
 ) : BaseDialog() {
 
     override fun setGravity() = Gravity.BOTTOM

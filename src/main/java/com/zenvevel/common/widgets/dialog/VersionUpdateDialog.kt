@@ -18,7 +18,7 @@ import com.zenvevel.common.util.ToastUtil
 import com.jess.arms.utils.DeviceUtils
 import java.io.File
 
-class VersionUpdateDialog(private val title: String, private val content: String, private val apkUrl: String, private val isForce: Boolean, private val version: String) : BaseDialog() {
+class VersionUpdateDialog(private val title: String = "", private val content: String = "", private val apkUrl: String = "", private val isForce: Boolean = false, private val version: String = "") : BaseDialog() {
 
     override fun setCanceledOnTouchOutside(): Boolean {
         return false
