@@ -4,7 +4,6 @@ import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 
 open class BaseListConverter<T> {
 
@@ -28,7 +27,7 @@ open class BaseListConverter<T> {
                 val list = mutableListOf<T>()
                 val jsonArray = JsonParser.parseString(json).asJsonArray
                 val gson = Gson()
-                val type = elementType()
+                val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
                 jsonArray.forEach {
                     list.add(gson.fromJson(it, type))
                 }
@@ -36,8 +35,4 @@ open class BaseListConverter<T> {
             }
         }
     }
-
-    private fun elementType(): Type =
-        (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(0)
-            ?: Any::class.java
 }
