@@ -15,7 +15,6 @@ import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
-import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
@@ -28,8 +27,9 @@ interface CommonApi {
     @POST("a/sys/user/getUserIdentityPageData")
     fun getUserIdentify(@Field("access_token") token: String, @Field("page") page: Int = 1, @Field("pageSize") pageSize: Int = 200): Observable<BaseResponse<Identify>>
 
-    @GET("a/oauth2/token")
-    fun login(@Query("userName") name: String, @Query("password") password: String, @Query("client_id") client_id: String = "pmsjjt", @Query("grant_type") grant_type: String = "password", @Query("loginType") loginType: String = "30"): Observable<BaseResponse<LoginE>>
+    @FormUrlEncoded
+    @POST("a/oauth2/token")
+    fun login(@Field("userName") name: String, @Field("password") password: String, @Field("client_id") client_id: String = "pmsjjt", @Field("grant_type") grant_type: String = "password", @Field("loginType") loginType: String = "30"): Observable<BaseResponse<LoginE>>
 
     @FormUrlEncoded
     @POST("a/oauth2/switchLogin")

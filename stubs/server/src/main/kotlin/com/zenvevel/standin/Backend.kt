@@ -64,7 +64,7 @@ class Backend(seed: JsonObject) {
     private val routes = HashMap<String, Pair<String, (Request) -> Reply>>()
 
     init {
-        routes["a/oauth2/token"] = "GET" to ::login
+        routes["a/oauth2/token"] = "POST" to ::login
         routes["a/sys/annex/upload"] = "POST" to ::upload
         routes["BackstageManagement"] = "POST" to ::queryVersion
         post("a/oauth2/switchLogin", ::switchLogin)
