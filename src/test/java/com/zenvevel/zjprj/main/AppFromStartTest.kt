@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenvevel.AppTestBase
 import com.zenvevel.common.util.cacheValue
 import com.zenvevel.common.util.getCacheString
+import com.zenvevel.common.util.getMMKV
 import com.zenvevel.common.widgets.webview.BaseWebView
 import com.zenvevel.zjprj.R
 import com.zenvevel.zjprj.common.mvp.ui.activity.FeedbackActivity
@@ -25,6 +27,7 @@ import com.zenvevel.zjprj.database.closeDB
 import com.zenvevel.zjprj.database.getConfigPerDevDao
 import com.zenvevel.zjprj.database.getContractDao
 import com.zenvevel.zjprj.database.getMtCtListDao
+import com.zenvevel.zjprj.datacls.User
 import com.zenvevel.zjprj.main.mvp.ui.activity.MainActivity
 import com.zenvevel.zjprj.main.mvp.ui.fragment.MessageFragment
 import com.zenvevel.zjprj.main.mvp.ui.fragment.MineFragment
@@ -34,6 +37,7 @@ import com.zenvevel.zjprj.materials.follow
 import com.zenvevel.zjprj.materials.mvp.ui.activity.*
 import com.zenvevel.zjprj.materials.row
 import com.zenvevel.zjprj.materials.settle
+import com.bumptech.glide.request.SingleRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -170,10 +174,15 @@ class AppFromStartTest : AppTestBase() {
     @Test
     fun mineShowsTheProfileAndLeadsOn() {
         val main = start()
+        val user = getMMKV().decodeParcelable("identify", User::class.java)!!
+        cacheValue("identify", user.copy(phone = "0571-88000001", photo = "/avatars/zhangsan.jpg"))
         main.tab(R.id.tab4)
         val mine = main.page<MineFragment>()
         assertEquals("张三", mine.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("城北快速路一期工程", mine.findViewById<TextView>(R.id.tvWorkArea).text.toString())
+        // the avatar is loaded from the user's photo
+        val avatar = mine.findViewById<ImageView>(R.id.imgProfile).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        assertEquals("/avatars/zhangsan.jpg", SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(avatar))
         val opened = listOf(R.id.btnSwitch, R.id.btnSetting, R.id.btnFeedback, R.id.btnLoginOut).map {
             mine.findViewById<View>(it).performClick()
             settle(50)

@@ -39,7 +39,7 @@ class MineFragment : IBaseFragment<MinePresenter>(), MineContract.View {
         getMMKV().decodeParcelable("identify", User::class.java)?.let {
             tvName.text = it.name
             tvWorkArea.text = it.orgName
-            GlideUtil.display(requireContext(), it.phone, imgProfile, 0)
+            GlideUtil.display(requireContext(), it.photo, imgProfile, 0)
         }
 
         initEvent()
