@@ -479,6 +479,7 @@ class ReceiptsTest : AppTestBase() {
         assertEquals(listOf("HRB400E Φ16", "HRB400E Φ8"), (list.adapter as AdapterReceiveDetailsItems).data.map { it.resSpec }.sorted())
         val row = (0..1).map { list.row(it) }.first { it.text(R.id.tvNum) == "10.0" }
         assertEquals("13.0%", row.text(R.id.tFactoryTaxRate))
+        assertEquals("13.0", row.text(R.id.tTaxRate))
         assertEquals("是", row.text(R.id.tvWhetherDeduct))
 
         // opened without a receipt, it shows none

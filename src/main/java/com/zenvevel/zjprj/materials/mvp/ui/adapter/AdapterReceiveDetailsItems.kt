@@ -44,7 +44,7 @@ class AdapterReceiveDetailsItems :
             setText(R.id.tNotaxPrice, notaxPrice.toPlainString())
             val tTaxPrice = BigDecimal(item.price.toString())
             setText(R.id.tTaxPrice, tTaxPrice.toPlainString())
-            val tTaxRate = BigDecimal(item.taxPrice.toString())
+            val tTaxRate = BigDecimal(item.taxRate.toString())
             setText(R.id.tTaxRate, tTaxRate.toPlainString())
             val tAmt = BigDecimal(item.amt.toString())
             setText(R.id.tAmt, tAmt.toPlainString())
