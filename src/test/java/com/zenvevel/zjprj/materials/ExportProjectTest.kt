@@ -13,11 +13,13 @@ import com.zenvevel.zjprj.database.getExportLogDao
 import com.zenvevel.zjprj.database.getReceiveItemListDao
 import com.zenvevel.zjprj.database.getSalesReturnMaterialsDao
 import com.zenvevel.zjprj.database.queryExportProject
+import com.zenvevel.zjprj.materials.mvp.model.ExportProjectModel
 import com.zenvevel.zjprj.materials.mvp.ui.activity.ExportProjectActivity
 import com.zenvevel.zjprj.materials.mvp.ui.activity.ExportProjectAddActivity
 import com.zenvevel.zjprj.materials.mvp.ui.activity.ExportProjectChooseActivity
 import com.zenvevel.zjprj.materials.mvp.ui.activity.ExportProjectItemActivity
 import com.zenvevel.zjprj.materials.mvp.ui.activity.ExportProjectNewActivity
+import com.jess.arms.utils.ArmsUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -195,6 +197,10 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         assertEquals(2, server.backend.annexes("x").size)
         assertEquals(50.0, app.getReceiveItemListDao().queryById("p1-rci-2-1").receiveNum, 0.001)
         assertEquals(56.0, app.getReceiveItemListDao().queryById("p1-rci-3-1").receiveNum, 0.001)
+        // rows whose batch the server refuses (it holds no such slip) leave the received stock alone
+        val model = ExportProjectModel(ArmsUtils.obtainAppComponentFromContext(app).repositoryManager()).apply { mApplication = app }
+        model.uploadSaveBatch(listOf(SalesReturnMaterials("z-0", receiveItemListId = "p1-rci-2-1", logId = "z", num = 5.0, availabilityNum = 5.0))).test().await()
+        assertEquals(50.0, app.getReceiveItemListDao().queryById("p1-rci-2-1").receiveNum, 0.001)
 
         // lock: exactly one chosen slip, reported and not locked yet
         list.select(1)

@@ -2,6 +2,7 @@ package com.zenvevel.zjprj.materials.mvp.model
 
 import android.app.Application
 import com.zenvevel.common.config.IResponse
+import com.zenvevel.common.config.handle
 import com.zenvevel.common.util.getCacheString
 import com.zenvevel.common.util.getMMKV
 import com.zenvevel.zjprj.database.getExportLogDao
@@ -75,20 +76,8 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
                         string1)
     }
 
-    // The local deduction runs before the request is built, so stored quantities change whatever
-    // the upload result.
+    // The local deduction runs once the server has accepted the upload.
     override fun uploadSaveBatch(materials: List<SalesReturnMaterials>): Observable<IResponse> {
-        // Deduct the exported quantity from the received record when enough is left
-        materials.forEach { material ->
-            val item = getReceiveItemListDao(mApplication).queryById(material.receiveItemListId)
-            // Records with too little left are skipped, so receiveNum never goes negative: 5 left
-            // and 8 exported leaves 5, yet num 8 is still uploaded.
-            if (item.receiveNum >= material.num) {
-                item.receiveNum -= material.num
-                getReceiveItemListDao(mApplication).update(item)
-            }
-        }
-
         // Only the first material's logId is sent, and an empty list makes next() throw
         // NoSuchElementException. The last two arguments are always empty JSON arrays, and num
         // fills two argument positions.
@@ -130,7 +119,18 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
                         ),
                         Gson().toJson(ArrayList<pickLabIModified>()),
                         Gson().toJson(ArrayList<pickLabIModified>())
-                )
+                ).handle().doOnNext {
+                    // Deduct the exported quantity from the received record when enough is left
+                    materials.forEach { material ->
+                        val item = getReceiveItemListDao(mApplication).queryById(material.receiveItemListId)
+                        // Records with too little left are skipped, so receiveNum never goes negative: 5 left
+                        // and 8 exported leaves 5, yet num 8 is still uploaded.
+                        if (item.receiveNum >= material.num) {
+                            item.receiveNum -= material.num
+                            getReceiveItemListDao(mApplication).update(item)
+                        }
+                    }
+                }
 
     }
     // Audits the record on the server by log id only, using the cached token or "".
