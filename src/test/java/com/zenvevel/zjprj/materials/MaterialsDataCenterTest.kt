@@ -17,6 +17,7 @@ import com.zenvevel.zjprj.materials.mvp.ui.activity.DataCenterActivity
 import com.zenvevel.zjprj.materials.mvp.ui.activity.MaterialsPurchaseListActivity
 import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterDataFrag
 import com.zenvevel.zjprj.materials.mvp.ui.adapter.AdapterPurchaseList
+import com.zenvevel.zjprj.materials.mvp.ui.fragment.MaterialsDataFragment
 import com.zenvevel.zjprj.util.ServerUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +107,12 @@ class MaterialsDataCenterTest : AppTestBase() {
         assertEquals("物资离线数据", center.findViewById<TextView>(R.id.toolbar_title).text.toString())
         val contracts = center.dataTab(0).requireView().findViewById<ComRecyclerView>(R.id.listView)
         assertEquals(listOf("CBKSL-CG-001", "CBKSL-CG-002", "CBKSL-CG-003"), contracts.rows { mtCtList!!.ctNo })
+        // recreated (as on rotation), the data center gets its tabs back from the system, each with its own list
+        val recreated = Robolectric.buildActivity(DataCenterActivity::class.java).setup().recreate().get()
+        settle(800)
+        val restored = recreated.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:0") as MaterialsDataFragment
+        assertEquals(listOf("CBKSL-CG-001", "CBKSL-CG-002", "CBKSL-CG-003"),
+            restored.requireView().findViewById<ComRecyclerView>(R.id.listView).rows { mtCtList!!.ctNo })
         val first = contracts.row(0)
         assertEquals("江苏沙钢物资贸易有限公司", first.findViewById<TextView>(R.id.tvCompany).text.toString())
         assertEquals("2024-03-01", first.findViewById<TextView>(R.id.tvSignDate).text.toString())

@@ -33,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /** Returns to store, team and station, from the store-return center as the materials home opens it. */
 class StoreReturnTest : ReturnAndCallOutTestBase() {
@@ -103,6 +104,10 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         // each tab keeps its own search
         center.tab(0)
         assertSoon(listOf("p1-lab-3")) { teams.rows().map { it.labCtList!!.id } }
+        // recreated (as on rotation), the center gets its tabs back from the system, each with its own list
+        val again = Robolectric.buildActivity(ReturnStoreCenterActivity::class.java).setup().recreate().get()
+        val restored = again.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:0") as StoreReturnFragment
+        assertSoon(listOf("p1-lab-1", "p1-lab-2", "p1-lab-3")) { restored.rows().map { it.labCtList!!.id } }
     }
 
     @Test

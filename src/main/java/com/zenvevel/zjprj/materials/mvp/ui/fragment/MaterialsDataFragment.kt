@@ -1,6 +1,7 @@
 package com.zenvevel.zjprj.materials.mvp.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import com.zenvevel.common.base.IBaseFragment
 import com.zenvevel.common.util.extension.click
 import com.zenvevel.common.util.extension.gone
@@ -25,9 +26,16 @@ import javax.inject.Inject
  * type 1–4 picks the tip texts and the list that is loaded. Any other value sets no texts and
  * loads nothing.
  */
-class MaterialsDataFragment(private val type: Int) :
+class MaterialsDataFragment(type: Int = 0) :
     IBaseFragment<MaterialsDataPresenter>(),
     MaterialsDataContract.View, ComRecyclerView.OnRefreshCallBack {
+    // The type is kept in the arguments, which a fragment that the system restores gets back.
+    private val type get() = requireArguments().getInt("type")
+
+    init {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
     companion object {
         fun newInstance(type: Int): MaterialsDataFragment {
             return MaterialsDataFragment(type)

@@ -1,6 +1,7 @@
 package com.zenvevel.zjprj.materials.mvp.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import com.zenvevel.common.base.IBaseFragment
 import com.zenvevel.common.widgets.recyclerview.ComRecyclerView
@@ -27,8 +28,15 @@ import javax.inject.Inject
  * type picks the list: 1 loads contracts through getLabCtListData, 2 loads stations through
  * getStationListData. Any other value wires no search action, and onRefresh then requests nothing.
  */
-class StoreReturnFragment(private val type: Int) :
+class StoreReturnFragment(type: Int = 0) :
     IBaseFragment<StoreReturnPresenter>(), StoreReturnContract.View, ComRecyclerView.OnRefreshCallBack {
+    // The type is kept in the arguments, which a fragment that the system restores gets back.
+    private val type get() = requireArguments().getInt("type")
+
+    init {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
     companion object {
         fun newInstance(type: Int): StoreReturnFragment {
             return StoreReturnFragment(type)
