@@ -183,6 +183,15 @@ class BillOffsetTest : AppTestBase() {
         choose.tap(R.id.btnSure)
         deliver(add, chooseStarted, choose)
         assertEquals(listOf("p1-adv-1", "p1-adv-2"), add.rows<BillOffsetMaterials>().map { it.billItemId })
+        // choosing an item already on the list again adds no second row
+        add.tap(R.id.btnAdd)
+        val againStarted = shadowOf(add).nextStartedActivityForResult.intent
+        val again = Robolectric.buildActivity(BillOffsetChooseActivity::class.java, againStarted).setup().get()
+        assertTrue(settle { again.rows<AdjustItemList>().size == 2 })
+        again.list().row(0).performClick()
+        again.tap(R.id.btnSure)
+        deliver(add, againStarted, again)
+        assertEquals(listOf("p1-adv-1", "p1-adv-2"), add.rows<BillOffsetMaterials>().map { it.billItemId })
 
         // the real quantities and prices of each item
         fun fill(position: Int, price: String, num: String) = add.list().row(position).run {

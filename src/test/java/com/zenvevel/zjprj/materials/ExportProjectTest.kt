@@ -65,6 +65,19 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
         picker.findViewById<View>(R.id.btnSure).tap()
     }
 
+    /** On the add screen: its chooser, searched for cement, with the rows at [rows] ticked and confirmed. */
+    private fun ExportProjectAddActivity.chooseCement(vararg rows: Int) {
+        tap(R.id.btnAdd)
+        val (request, choose) = startedForResult(this, ExportProjectChooseActivity::class.java)
+        val found = choose.findViewById<RecyclerView>(R.id.recyclerView)
+        assertSoon(6) { found.items<ReceiveItemList>().size }
+        choose.search(R.id.btnSearch, "水泥")
+        assertSoon(listOf("p1-rci-2-1", "p1-rci-2-2")) { found.items<ReceiveItemList>().map { it.id } }
+        rows.forEach { found.row(it).tap() }
+        choose.tap(R.id.btnSure)
+        deliver(this, request, choose)
+    }
+
     @Test
     fun callOutsListedSearchedAndFiltered() {
         downloadMaterials()
@@ -113,17 +126,11 @@ class ExportProjectTest : ReturnAndCallOutTestBase() {
 
         form.tap(R.id.btnAdd)
         val (addRequest, add) = startedForResult(form, ExportProjectAddActivity::class.java)
-        add.tap(R.id.btnAdd)
-        val (chooseRequest, choose) = startedForResult(add, ExportProjectChooseActivity::class.java)
-        val found = choose.findViewById<RecyclerView>(R.id.recyclerView)
-        assertSoon(6) { found.items<ReceiveItemList>().size }
-        choose.search(R.id.btnSearch, "水泥")
-        assertSoon(listOf("p1-rci-2-1", "p1-rci-2-2")) { found.items<ReceiveItemList>().map { it.id } }
-        found.row(0).tap()
-        found.row(1).tap()
-        choose.tap(R.id.btnSure)
-        deliver(add, chooseRequest, choose)
+        add.chooseCement(0, 1)
         val rows = add.findViewById<RecyclerView>(R.id.listView)
+        // a material already on the list, chosen again, adds no second row
+        add.chooseCement(0)
+        assertEquals(listOf("p1-rci-2-1", "p1-rci-2-2"), rows.items<SalesReturnMaterials>().map { it.receiveItemListId })
         // a row with no quantity is refused
         rows.row(0).typeIn(R.id.tQuantity, "0")
         add.tap(R.id.btSure)

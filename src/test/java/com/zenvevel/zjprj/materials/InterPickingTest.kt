@@ -102,7 +102,11 @@ class InterPickingTest : AppTestBase() {
         assertEquals("请添加数据", toastOf { form.tap(R.id.btSubmit) })
 
         // received stock: row 0 is rebar Φ16 (4200/t), row 2 cement P.O 42.5 (480/t)
-        form.chooseItems(R.id.tvAdd, InterPickingAddActivity::class.java, InterPickingChooseActivity::class.java, 0 to "5", 2 to "2").confirm()
+        val picked = form.chooseItems(R.id.tvAdd, InterPickingAddActivity::class.java, InterPickingChooseActivity::class.java, 0 to "5", 2 to "2")
+        // choosing an item already on the list again adds no second row
+        picked.screen.chooseAgain(InterPickingChooseActivity::class.java, 0)
+        picked.quantities("5", "2")
+        picked.confirm()
         assertEquals("请输入发料人", toastOf { form.tap(R.id.btSubmit) })
         form.type(R.id.tvReceivePerson, "王仓管")
         form.type(R.id.tvCollector, "李班长")

@@ -107,6 +107,15 @@ fun <A : Activity, C : Activity> Activity.fillCount(
     adding.receive(chooser)
     val rows = adding.findViewById<RecyclerView>(R.id.listView)
     if (mistakes) {
+        // choosing an item already on the list again adds no second row
+        adding.tap(R.id.btnAdd)
+        val again = adding.follow(choose)
+        val more = again.findViewById<RecyclerView>(R.id.list)
+        assertTrue(settle { more.adapter!!.itemCount > 0 })
+        more.row(picks.minOf { it }).tap()
+        again.tap(R.id.btnSure)
+        adding.receive(again)
+        assertEquals(picks.size, rows.adapter!!.itemCount)
         adding.tap(R.id.btSure)
         assertEquals("请输入材料数量", toast())
     }

@@ -125,6 +125,9 @@ class MixingStationPickTest : AppTestBase() {
             choose.findViewById<View>(R.id.tSure).tap()
             assertEquals("请选择数据", toast)
         }, confirm = { materials ->
+            // choosing a material already on the list again adds no second row
+            materials.chooseAgain(MixingStationChooseActivity::class.java, 2)
+            assertEquals(2, materials.findViewById<RecyclerView>(R.id.listView).adapter!!.itemCount)
             materials.findViewById<RecyclerView>(R.id.listView).row(0).findViewById<EditText>(R.id.tQuantity).type("0")
             materials.findViewById<View>(R.id.bSure).tap()
             assertEquals("请输入材料数量", toast)

@@ -90,3 +90,14 @@ fun <T : Activity> Activity.editOnlySlip(rows: RecyclerView, form: Class<T>, sub
     edit.findViewById<View>(submit).tap()
     receive(toEdit, edit)
 }
+
+/** On an add screen: its add button opens [choose] once more, where the stock rows [rows] are ticked and confirmed. */
+fun Activity.chooseAgain(choose: Class<out Activity>, vararg rows: Int) {
+    findViewById<View>(R.id.btnAdd).tap(again = true)
+    val (request, chooser) = opened(choose)
+    val stock = chooser.findViewById<RecyclerView>(R.id.list)
+    assertTrue(settle { (stock.adapter?.itemCount ?: 0) > 0 })
+    rows.forEach { stock.row(it).tap() }
+    chooser.findViewById<View>(R.id.tSure).tap(again = true)
+    receive(request, chooser)
+}

@@ -237,6 +237,15 @@ class ReceiptsTest : AppTestBase() {
             }
             val list = findViewById<RecyclerView>(R.id.listView)
             assertEquals(2, list.adapter!!.itemCount)
+            // an item chosen again adds no second row
+            tap(R.id.btnAdd)
+            forResult<MaterialsChooseActivity> {
+                val choices = findViewById<RecyclerView>(R.id.listView)
+                settle { choices.adapter!!.itemCount > 0 }
+                choices.row(0).tap()
+                tap(R.id.tvSure)
+            }
+            assertEquals(2, list.adapter!!.itemCount)
             tap(R.id.btnSure)
             assertEquals("请输入材料数量", toast())
             list.row(0).type(R.id.tvQuantity, "10")

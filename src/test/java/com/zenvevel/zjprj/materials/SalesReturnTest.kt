@@ -110,7 +110,11 @@ class SalesReturnTest : AppTestBase() {
         choosing.search("Φ25")
         assertEquals(1, received.adapter!!.itemCount)
 
-        form.chooseItems(R.id.btnAdd, SalesReturnAddActivity::class.java, SalesReturnChooseActivity::class.java, 0 to "4", 1 to "1").confirm()
+        val picked = form.chooseItems(R.id.btnAdd, SalesReturnAddActivity::class.java, SalesReturnChooseActivity::class.java, 0 to "4", 1 to "1")
+        // choosing an item already on the list again adds no second row
+        picked.screen.chooseAgain(SalesReturnChooseActivity::class.java, 0)
+        picked.quantities("4", "1")
+        picked.confirm()
         // a refused submit does not count the rows twice
         assertEquals("请输入退货人", toastOf { form.tap(R.id.btnSubmit) })
         form.tap(R.id.tvReturnDate)

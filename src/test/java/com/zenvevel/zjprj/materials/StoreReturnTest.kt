@@ -61,7 +61,7 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
     private fun materials(logId: String) = app.getStoreReturnMaterialsDao().queryByNum(logId).blockingGet()
 
     /** On a return form: Add, then its Choose screen of [chooser], picking the rows at [picks], typing [nums]. */
-    private fun StoreReturnNewActivity.addRows(chooser: Class<out android.app.Activity>, picks: List<Int>, nums: List<String>) {
+    private fun StoreReturnNewActivity.addRows(chooser: Class<out android.app.Activity>, picks: List<Int>, nums: List<String>, again: Int? = null) {
         tap(R.id.btnAdd)
         val (addRequest, add) = startedForResult(this, StoreReturnAddActivity::class.java)
         add.tap(R.id.btnAdd)
@@ -71,6 +71,15 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         choose.tap(R.id.tSure)
         deliver(add, chooseRequest, choose)
         val rows = add.findViewById<RecyclerView>(R.id.listView)
+        again?.let {
+            // choosing a pick already on the list again adds no second row
+            add.tap(R.id.btnAdd)
+            val (againRequest, chooseAgain) = startedForResult(add, chooser)
+            chooseAgain.findViewById<RecyclerView>(R.id.listView).row(it).tap()
+            chooseAgain.tap(R.id.tSure)
+            deliver(add, againRequest, chooseAgain)
+            assertEquals(picks.size, rows.adapter!!.itemCount)
+        }
         nums.forEachIndexed { i, num -> rows.row(i).typeIn(R.id.tQuantity, num) }
         add.tap(R.id.btSure)
         deliver(this, addRequest, add)
@@ -130,7 +139,7 @@ class StoreReturnTest : ReturnAndCallOutTestBase() {
         assertToast("请添加数据")
         assertFalse(form.isFinishing)
         // two of the team's three picks; 9 of the wire is more than the 5 picked, so 5 are returned
-        form.addRows(StoreReturnChooseActivity::class.java, listOf(0, 1), listOf("2", "9"))
+        form.addRows(StoreReturnChooseActivity::class.java, listOf(0, 1), listOf("2", "9"), again = 0)
         assertEquals(listOf(2.0, 5.0), form.findViewById<RecyclerView>(R.id.listView).items<StoreReturnMaterials>().map { it.num })
         // a refused submit does not count the rows twice
         form.tap(R.id.btnSubmit)

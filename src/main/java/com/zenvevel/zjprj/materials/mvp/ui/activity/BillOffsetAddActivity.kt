@@ -59,8 +59,8 @@ class BillOffsetAddActivity : IBaseActivity<BillOffsetAddPresenter>(), BillOffse
         adapterDataObserver = mAdapter.observerData {
             findViewById<View>(R.id.emptyView).hideOrShow(mAdapter.data.isNotEmpty())
         }
-        // Chosen materials are merged into the list, de-duplicated by id
-        register = registerForActivityResult { it?.getParcelableArrayListExtra<BillOffsetMaterials>("choose")?.let { chosen -> mAdapter.addDiffData(chosen) { item -> item.id } } }
+        // Chosen materials are merged into the list, de-duplicated by billItemId
+        register = registerForActivityResult { it?.getParcelableArrayListExtra<BillOffsetMaterials>("choose")?.let { chosen -> mAdapter.addDiffData(chosen) { item -> item.billItemId } } }
 
         // The passed list replaces the adapter data before any single item is appended, so that
         // item ends up last.

@@ -61,10 +61,10 @@ class ExportProjectAddActivity: IBaseActivity<ExportProjectAddPresenter>(), Expo
         adapterDataObserver = mAdapter.observerData {
             emptyView.hideOrShow(mAdapter.data.isNotEmpty())
         }
-        // Chosen materials are merged using id as the key, so picking the same material again does
-        // not duplicate a row.
+        // Chosen materials are merged using the received item as the key, so picking the same
+        // material again does not duplicate a row.
         register = registerForActivityResult { it?.getParcelableArrayListExtra<SalesReturnMaterials>("choose")?.run {
-            mAdapter.addDiffData(this) { it.id }
+            mAdapter.addDiffData(this) { it.receiveItemListId }
         } }
         // The preloaded list is set first, so a single passed item is appended after it.
         list?.run { mAdapter.setList(this) }

@@ -75,7 +75,7 @@ class InterPickingAddActivity : IBaseActivity<InterPickingAddPresenter>(), Inter
         adapterDataObserver = mAdapter.observerData { findViewById<View>(R.id.emptyView).hideOrShow(mAdapter.data.isNotEmpty()) }
         register = registerForActivityResult { res ->
             res?.getParcelableArrayListExtra<FeeMaterials>("choose")
-                ?.also { mAdapter.addDiffData(it) { item -> item.id } }
+                ?.also { mAdapter.addDiffData(it) { item -> item.receiveItemListId } }
         }
 
         // Rows passed in earlier are set first, so the single item below is appended after them.

@@ -58,10 +58,10 @@ class MaterialsAddActivity : IBaseActivity<MaterialsAddPresenter>(), MaterialsAd
         list = bundle?.getParcelableArrayList("adapter")
         findViewById<RecyclerView>(R.id.listView).adapter = mAdapter
         // Registered during setup, before the activity starts, as result launchers require.
-        // Returned "result" items are merged into the adapter with id as the key.
+        // Returned "result" items are merged into the adapter with resId as the key.
         registerMtCtItem = registerForActivityResult { intent ->
             intent?.getParcelableArrayListExtra<MaterialsDetails>("result")?.let {
-                mAdapter.addDiffData(it) { t -> t.id }
+                mAdapter.addDiffData(it) { t -> t.resId }
             }
         }
         // Registered before setList so the empty view reflects the initial data as well as later

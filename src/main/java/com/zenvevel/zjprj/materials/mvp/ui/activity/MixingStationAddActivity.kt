@@ -63,10 +63,10 @@ class MixingStationAddActivity : IBaseActivity<MixingStationAddPresenter>(),
         adapterDataObserver = mAdapter.observerData {
             emptyView.hideOrShow(mAdapter.data.isNotEmpty())
         }
-        // Merge chosen materials into the list, deduplicated by id
+        // Merge chosen materials into the list, deduplicated by the received item
         register = registerForActivityResult {
             it?.getParcelableArrayListExtra<StationMaterials>("choose")?.let {
-                mAdapter.addDiffData(it) { it.id }
+                mAdapter.addDiffData(it) { it.receiveItemListId }
             }
         }
 

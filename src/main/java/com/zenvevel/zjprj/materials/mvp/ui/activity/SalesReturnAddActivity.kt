@@ -62,11 +62,11 @@ class SalesReturnAddActivity : IBaseActivity<SalesReturnAddPresenter>(), SalesRe
         adapterDataObserver = mAdapter.observerData {
             findViewById<View>(R.id.emptyView).hideOrShow(mAdapter.data.isNotEmpty())
         }
-        // Rows picked on the choose screen are merged into the list keyed on id.
+        // Rows picked on the choose screen are merged into the list keyed on the received item.
         register = registerForActivityResult {
             if (it != null) {
                 val select: ArrayList<SalesReturnMaterials>? = it.getParcelableArrayListExtra("choose")
-                select?.let { mAdapter.addDiffData(it) { it.id } }
+                select?.let { mAdapter.addDiffData(it) { it.receiveItemListId } }
             }
         }
         // Existing rows are loaded first, so the single item is appended after them.

@@ -56,11 +56,11 @@ class StationInventoryAddActivity: IBaseActivity<StationInventoryAddPresenter>()
             emptyView.hideOrShow(mAdapter.data.isNotEmpty())
         }
 
-        // Chosen materials are merged into the current data with addDiffData, using id as the key.
+        // Chosen materials are merged into the current data with addDiffData, using resId as the key.
         // A null result or missing "choose" list changes nothing.
         register = registerForActivityResult{intent: Intent? ->
             intent?.getParcelableArrayListExtra<TeamPickMaterials>("choose")?.let {
-                mAdapter.addDiffData(it){it.id}
+                mAdapter.addDiffData(it){it.resId}
             }
         }
 

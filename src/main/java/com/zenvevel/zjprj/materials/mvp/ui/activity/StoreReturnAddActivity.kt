@@ -62,8 +62,8 @@ class StoreReturnAddActivity : IBaseActivity<StoreReturnAddPresenter>(), StoreRe
         adapterDataObserver = mAdapter.observerData { emptyView.hideOrShow(mAdapter.data.isNotEmpty()) }
 
         // A cancelled or empty result has no "choose" list and is ignored. Contract picks are
-        // merged into the list by id, so a row already present is not added twice.
-        register = registerForActivityResult { it?.getParcelableArrayListExtra<StoreReturnMaterials>("choose")?.let { mAdapter.addDiffData(it) { it.id } } }
+        // merged into the list by billItemId, so a row already present is not added twice.
+        register = registerForActivityResult { it?.getParcelableArrayListExtra<StoreReturnMaterials>("choose")?.let { mAdapter.addDiffData(it) { it.billItemId } } }
         // Station picks are merged by resId instead of id.
         registerStation = registerForActivityResult { it?.getParcelableArrayListExtra<StoreReturnMaterials>("choose")?.let { mAdapter.addDiffData(it) { it.resId } } }
 

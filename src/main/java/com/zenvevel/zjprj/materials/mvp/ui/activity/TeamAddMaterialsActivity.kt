@@ -63,8 +63,8 @@ class TeamAddMaterialsActivity : IBaseActivity<TeamAddMaterialsPresenter>(), Tea
         }
         register = registerForActivityResult { intent: Intent? ->
             intent?.getParcelableArrayListExtra<TeamPickMaterials>("choose")?.let { addList ->
-                // Items are de-duplicated by id
-                mAdapter.addDiffData(addList) { it.id }
+                // Items are de-duplicated by the received item
+                mAdapter.addDiffData(addList) { it.receiveItemListId }
             }
         }
 

@@ -62,7 +62,7 @@ class TeamInventoryAddActivity : IBaseActivity<TeamInventoryAddPresenter>(), Tea
             if (it == null) return@registerForActivityResult
             val chooseList = it.getParcelableArrayListExtra<TeamPickMaterials>("choose")
             if (null != chooseList)
-                mAdapter.addDiffData(chooseList) { item -> item.id }
+                mAdapter.addDiffData(chooseList) { item -> item.resId }
         }
 
         list?.let { mAdapter.setList(it) }
