@@ -91,13 +91,13 @@ fun <T : Activity> Activity.editOnlySlip(rows: RecyclerView, form: Class<T>, sub
     receive(toEdit, edit)
 }
 
-/** On an add screen: its add button opens [choose] once more, where the stock rows [rows] are ticked and confirmed. */
-fun Activity.chooseAgain(choose: Class<out Activity>, vararg rows: Int) {
+/** On an add screen: its add button opens [choose] once more, where the stock row [row] is ticked and confirmed. */
+fun Activity.chooseAgain(choose: Class<out Activity>, row: Int) {
     findViewById<View>(R.id.btnAdd).tap(again = true)
     val (request, chooser) = opened(choose)
     val stock = chooser.findViewById<RecyclerView>(R.id.list)
     assertTrue(settle { (stock.adapter?.itemCount ?: 0) > 0 })
-    rows.forEach { stock.row(it).tap() }
+    stock.row(row).tap()
     chooser.findViewById<View>(R.id.tSure).tap(again = true)
     receive(request, chooser)
 }

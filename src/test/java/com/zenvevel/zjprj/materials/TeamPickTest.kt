@@ -86,7 +86,7 @@ class TeamPickTest : AppTestBase() {
     }
 
     /** Chooses stock rows [rows] for the slip on [add] (after [filter]), sets [quantities] and confirms. */
-    private fun TeamPickAddActivity.chooseMaterials(rows: List<Int>, quantities: List<String> = emptyList(), again: List<Int> = emptyList(),
+    private fun TeamPickAddActivity.chooseMaterials(rows: List<Int>, quantities: List<String> = emptyList(), again: Int? = null,
                                                     filter: (TeamChooseMaterialsActivity) -> Unit = {}) {
         findViewById<View>(R.id.tvAdd).tap()
         val (toAdd, materials) = opened(TeamAddMaterialsActivity::class.java)
@@ -98,8 +98,8 @@ class TeamPickTest : AppTestBase() {
         choose.findViewById<View>(R.id.tSure).tap(again = true)
         materials.receive(toChoose, choose)
         val chosen = materials.findViewById<RecyclerView>(R.id.listView)
-        if (again.isNotEmpty()) {
-            materials.chooseAgain(TeamChooseMaterialsActivity::class.java, *again.toIntArray())
+        again?.let {
+            materials.chooseAgain(TeamChooseMaterialsActivity::class.java, it)
             assertEquals(rows.size, chosen.adapter!!.itemCount)
         }
         quantities.forEachIndexed { i, q -> chosen.row(i).findViewById<EditText>(R.id.tQuantity).type(q) }
@@ -117,7 +117,7 @@ class TeamPickTest : AppTestBase() {
             listOf(form.text(R.id.tvCtNo), form.text(R.id.tvTeam), form.text(R.id.tvWeavePerson), form.text(R.id.tvReceiptDate)))
 
         // the first cement is chosen once more: it stays one line
-        add.chooseMaterials(listOf(0, 1), listOf("5", "99"), again = listOf(2)) { choose ->
+        add.chooseMaterials(listOf(0, 1), listOf("5", "99"), again = 2) { choose ->
             val stock = choose.findViewById<RecyclerView>(R.id.list)
             fun shown() = (stock.adapter as AdapterTeamChooseMaterials).data.map { it.id }
             assertEquals(6, shown().size)
